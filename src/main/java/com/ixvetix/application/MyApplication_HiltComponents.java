@@ -239,6 +239,7 @@ public final class MyApplication_HiltComponents {
           WorldViewViewModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC
       implements ActivityRetainedComponent,
           ActivityComponentManager.ActivityComponentBuilderEntryPoint,

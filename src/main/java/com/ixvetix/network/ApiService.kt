@@ -7,23 +7,6 @@ import com.ixvetix.model.request.BuyPackagesRequestModel
 import com.ixvetix.model.request.ChildrenRequestModel
 import com.ixvetix.model.request.CoinsRequestModel
 import com.ixvetix.model.request.CreateAdventureRequestModel
-import com.ixvetix.model.request.CreateChildRequestModel
-import com.ixvetix.model.request.DeviceListRequestModel
-import com.ixvetix.model.request.EmptyRequestModel
-import com.ixvetix.model.request.FinishQuizRequestModel
-import com.ixvetix.model.request.ForgotPasswordRequestModel
-import com.ixvetix.model.request.GetCharacterRequestModel
-import com.ixvetix.model.request.GetCoinsRequestModel
-import com.ixvetix.model.request.GetPortraitsRequestModel
-import com.ixvetix.model.request.GetRewardsRequestModel
-import com.ixvetix.model.request.GetStorePackagesRequestModel
-import com.ixvetix.model.request.GetSummaryDataRequestModel
-import com.ixvetix.model.request.GetUnassigedRequestModel
-import com.ixvetix.model.request.GradeRequestModel
-import com.ixvetix.model.request.GradesV2DataRequestModel
-import com.ixvetix.model.request.LeaderboardRequestModel
-import com.ixvetix.model.request.LoginRequestModel
-import com.ixvetix.model.request.PrerequisiteDataRequestModel
 import com.ixvetix.model.request.QuestionSubmitRequestModel
 import com.ixvetix.model.request.QuizRequestModel
 import com.ixvetix.model.request.RegionsDataRequestModel
@@ -51,132 +34,132 @@ interface ApiService {
      * nulls.
      */
     @POST("app_rest_api/v2/index.php")
-    suspend fun loginUser(@Body request: Request<LoginRequestModel>): Response
+    suspend fun loginUser(@Body request: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getQuizData(@Body request: Request<QuizRequestModel>): Response
+    suspend fun getQuizData(@Body request: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun submitQuiz(@Body request: Request<QuestionSubmitRequestModel>): Response
+    suspend fun submitQuiz(@Body request: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun finishAttempt(@Body requestModel: Request<FinishQuizRequestModel>): Response
+    suspend fun finishAttempt(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getStoreData(@Body requestModel: Request<GetStorePackagesRequestModel>): Response
+    suspend fun getStoreData(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getCoinsIntoWallet(@Body requestModel: Request<GetCoinsRequestModel>): Response
+    suspend fun getCoinsIntoWallet(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun buyPackage(@Body requestModel: Request<BuyPackagesRequestModel>): Response
+    suspend fun buyPackage(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getUserDetails(@Body requestModel: Request<UserDetailsReqBody>): Response
+    suspend fun getUserDetails(@Body requestModel: Request): Response
 
     /**
      * Shares GetUnassigedRequestModel with getUnAssigned; changing that model changes both
      * requests.
      */
     @POST("app_rest_api/v2/index.php")
-    suspend fun getGrades(@Body requestModel: Request<GetUnassigedRequestModel>): Response
+    suspend fun getGrades(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getUnAssigned(@Body requestModel: Request<GetUnassigedRequestModel>): Response
+    suspend fun getUnAssigned(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun requestQuizComponent(@Body requestModel: Request<RequestedQuizComponents>): Response
+    suspend fun requestQuizComponent(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getAdventuresList(@Body requestModel: Request<AdventureListRequest>): Response
+    suspend fun getAdventuresList(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun assignPaid(@Body requestModel: Request<AssignPaidRequestModel>): Response
+    suspend fun assignPaid(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun assignFree(@Body requestModel: Request<AssignFreeRequestModel>): Response
+    suspend fun assignFree(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getChildren(@Body requestModel: Request<ChildrenRequestModel>): Response
+    suspend fun getChildren(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getGradeLevels(@Body requestModel: Request<GradesV2DataRequestModel>): Response
+    suspend fun getGradeLevels(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun removeDeviceAccess(@Body requestModel: Request<RemoveDeviceRequestModel>): Response
+    suspend fun removeDeviceAccess(@Body requestModel: Request): Response
 
     /**
      * Despite the name, the request type is PrerequisiteDataRequestModel.
      */
     @POST("app_rest_api/v2/index.php")
-    suspend fun getSignUpUrl(@Body requestModel: Request<PrerequisiteDataRequestModel>): Response
+    suspend fun getSignUpUrl(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getCoins(@Body requestModel: Request<CoinsRequestModel>): Response
+    suspend fun getCoins(@Body requestModel: Request): Response
 
     /**
      * Uses the same CoinsRequestModel as getCoins, so the two calls differ only by what the body
      * carries.
      */
     @POST("app_rest_api/v2/index.php")
-    suspend fun getReferenceNo(@Body requestModel: Request<CoinsRequestModel>): Response
+    suspend fun getReferenceNo(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun createChild(@Body requestModel: Request<CreateChildRequestModel>): Response
+    suspend fun createChild(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun createAdventure(@Body requestModel: Request<CreateAdventureRequestModel>): Response
+    suspend fun createAdventure(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun requestPasswordReset(@Body requestModel: Request<ForgotPasswordRequestModel>): Response
+    suspend fun requestPasswordReset(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getGradeData(@Body request: Request<GradeRequestModel>): Response
+    suspend fun getGradeData(@Body request: Request): Response
 
     /**
      * Sends an empty model; the Request wrapper still supplies the fields the interceptor needs.
      */
     @POST("app_rest_api/v2/index.php")
-    suspend fun getTransactionHistory(@Body requestModel: Request<EmptyRequestModel>): Response
+    suspend fun getTransactionHistory(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun updateChildDetails(@Body requestModel: Request<UpdateChildRequestModel>): Response
+    suspend fun updateChildDetails(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getPortraits(@Body requestModel: Request<GetPortraitsRequestModel>): Response
+    suspend fun getPortraits(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun applyPortrait(@Body requestModel: Request<ApplyPortraitsToChildRequestModel>): Response
+    suspend fun applyPortrait(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getRegions(@Body requestModel: Request<RegionsDataRequestModel>): Response
+    suspend fun getRegions(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getRewardDetails(@Body requestModel: Request<GetRewardsRequestModel>): Response
+    suspend fun getRewardDetails(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getLeaderboard(@Body requestModel: Request<LeaderboardRequestModel>): Response
+    suspend fun getLeaderboard(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getSummaryData(@Body requestModel: Request<GetSummaryDataRequestModel>): Response
+    suspend fun getSummaryData(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun updateFcmDevice(@Body requestModel: Request<UpdateFCMDeviceRequestModel>): Response
+    suspend fun updateFcmDevice(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun setCharacter(@Body requestModel: Request<SetCharacterRequestModel>): Response
+    suspend fun setCharacter(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getCharacter(@Body requestModel: Request<GetCharacterRequestModel>): Response
+    suspend fun getCharacter(@Body requestModel: Request): Response
 
     @POST("app_rest_api/v2/index.php")
-    suspend fun getDeviceList(@Body requestModel: Request<DeviceListRequestModel>): Response
+    suspend fun getDeviceList(@Body requestModel: Request): Response
 
     /**
      * Suspend functions must be called from a coroutine; a network failure surfaces as a thrown
      * exception rather than a returned value.
      */
     @POST("app_rest_api/v2/index.php")
-    suspend fun updateLog(@Body requestModel: Request<UpdateLogRequestModel>): Response
+    suspend fun updateLog(@Body requestModel: Request): Response
 
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Character(
     @SerializedName(value = "imageUrl")
@@ -23,7 +24,7 @@ data class Character(
         parcel.readString()!!,
         parcel.readFloat(),
         parcel.readFloat(),
-        NarrationSettings.CREATOR.createFromParcel(
+        parcelableCreator<NarrationSettings>().createFromParcel(
             parcel
         )
     )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Dialogue(
     @SerializedName(value = "message")
@@ -20,7 +21,7 @@ data class Dialogue(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        NarrationSettings.CREATOR.createFromParcel(
+        parcelableCreator<NarrationSettings>().createFromParcel(
             parcel
         ),
         parcel.readString(),

@@ -7,6 +7,7 @@ import com.ixvetix.model.quiz_models.Current
 import com.ixvetix.model.quiz_models.Question
 import com.ixvetix.model.topic_subtopic.Material
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Quizzes (
         @SerializedName("completedQuestions")
@@ -69,7 +70,7 @@ data class Quizzes (
             mutableListOf<Question>().apply {
                 val len = parcel.readInt()
                 for (i in 0 until len) {
-                    add(Question.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<Question>().createFromParcel(parcel))
                 }
             },
             parcel.readInt(),

@@ -3,6 +3,7 @@ package com.ixvetix.model.quiz_models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class NewSummary(
     @SerializedName("questions")
@@ -48,7 +49,7 @@ data class NewSummary(
             for (i in 0 until size) {
                 // Each call consumes exactly the bytes that question's writeToParcel produced, so
                 // the next question or string starts right after.
-                add(Question.createFromParcel(parcel))
+                add(parcelableCreator<Question>().createFromParcel(parcel))
             }
         },
         parcel.readString()!!,

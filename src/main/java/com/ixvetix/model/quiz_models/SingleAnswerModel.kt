@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 class SingleAnswerModel (
     @SerializedName("submitted")
@@ -26,7 +27,7 @@ class SingleAnswerModel (
     private constructor(parcel: Parcel) :
             this(
                     if (0 == parcel.readInt()) null else 0 != parcel.readInt(),
-                    if (0 == parcel.readInt()) null else Question.CREATOR.createFromParcel(parcel)
+                    if (0 == parcel.readInt()) null else parcelableCreator<Question>().createFromParcel(parcel)
             )
 
     override fun describeContents() = 0

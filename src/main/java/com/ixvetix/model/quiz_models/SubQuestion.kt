@@ -64,7 +64,7 @@ data class SubQuestion(
                 // Reads exactly the written count; a count of zero yields an empty list and the
                 // next read is questionText.
                 for(item in 0 until sizeOfOptions ){
-                    val optionData = Option.createFromParcel(parcel)
+                    val optionData = Option.CREATOR.createFromParcel(parcel)
                     options.add(optionData)
                 }
              val questionText = parcel.readString()!!

@@ -3,6 +3,7 @@ package com.ixvetix.module.celebration;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class CelebrationViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.celebration.CelebrationViewModel")
     public abstract ViewModel binds(CelebrationViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class CelebrationViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule exactly, or the key set and the map disagree.
       return "com.ixvetix.module.celebration.CelebrationViewModel";

@@ -25,7 +25,8 @@ class ConfirmationDialog(
      * Builds a fresh Dialog on every call; the dialog cannot be dismissed by back or outside taps,
      * so a listener must dismiss it.
      */
-    fun getDialog(): Dialog {
+    val dialog: Dialog
+        get() {
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)

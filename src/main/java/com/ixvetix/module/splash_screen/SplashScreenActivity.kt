@@ -39,7 +39,7 @@ class SplashScreenActivity : BaseActivity() {
         // built from them.
         intent.getStringExtra("EXTRA_CONTENT_TYPE")?.let { type ->
             intent.getStringExtra("EXTRA_CONTENT_DATA")?.let { id ->
-                mViewModel.dataManager.getPersistence()
+                mViewModel.dataManager.persistence
                     .setDeeplink("https://www.learning-app.example?$type=$id")
             }
         }
@@ -85,7 +85,7 @@ class SplashScreenActivity : BaseActivity() {
                     val link = it.link
                     // The link is both persisted and passed in the intent, so onboarding can read
                     // it either way.
-                    mViewModel.dataManager.getPersistence().setDeeplink("$link")
+                    mViewModel.dataManager.persistence.setDeeplink("$link")
                     startActivity(OnboardingActivity.getIntent(this, "$link"))
                     finish()
                 }
@@ -124,7 +124,7 @@ class SplashScreenActivity : BaseActivity() {
                 finishAndRemoveTask()
             }
 
-        builder.build().getDialog().show()
+        builder.build().dialog.show()
     }
 
     /**

@@ -22,7 +22,7 @@ interface SplashScreenContract {
          * The raw network result wrapped in Response; the data manager form returns the model
          * directly.
          */
-        suspend fun getGradeData(): Response<GradeHolderModel>
+        suspend fun getGradeData(): Response
     }
 
     interface ViewModel {

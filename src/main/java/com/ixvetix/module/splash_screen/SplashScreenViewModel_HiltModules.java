@@ -3,6 +3,7 @@ package com.ixvetix.module.splash_screen;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class SplashScreenViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.splash_screen.SplashScreenViewModel")
     public abstract ViewModel binds(SplashScreenViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class SplashScreenViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Yields the fully qualified class name of SplashScreenViewModel, the same text as the
       // StringKey above.

@@ -3,6 +3,7 @@ package com.ixvetix.module.store;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class StoreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.store.StoreViewModel")
     public abstract ViewModel binds(StoreViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class StoreViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Gives the fully qualified name of StoreViewModel, the same as the StringKey above.
       return "com.ixvetix" + '.' + "module" + '.' + "store" + '.' + "StoreViewModel";

@@ -3,6 +3,7 @@ package com.ixvetix.module.transfer_coins;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class TransferCoinsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.transfer_coins.TransferCoinsViewModel")
     public abstract ViewModel binds(TransferCoinsViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class TransferCoinsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.transfer_coins.TransferCoinsViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.web_view;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class FSWebViewViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.web_view.FSWebViewViewModel")
     public abstract ViewModel binds(FSWebViewViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class FSWebViewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.web_view.FSWebViewViewModel";
     }

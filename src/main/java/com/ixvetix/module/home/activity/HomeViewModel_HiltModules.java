@@ -3,6 +3,7 @@ package com.ixvetix.module.home.activity;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class HomeViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.home.activity.HomeViewModel")
     public abstract ViewModel binds(HomeViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class HomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey above, character for character, or lookup by key fails.
       return "com.ixvetix.module.home.activity.HomeViewModel";

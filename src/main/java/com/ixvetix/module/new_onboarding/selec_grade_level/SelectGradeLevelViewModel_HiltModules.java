@@ -3,6 +3,7 @@ package com.ixvetix.module.new_onboarding.selec_grade_level;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class SelectGradeLevelViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule character for character, or the key and the
       // binding fall out of step.
@@ -43,6 +45,7 @@ public final class SelectGradeLevelViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.new_onboarding.selec_grade_level.SelectGradeLevelViewModel")
     public abstract ViewModel binds(SelectGradeLevelViewModel vm);
   }

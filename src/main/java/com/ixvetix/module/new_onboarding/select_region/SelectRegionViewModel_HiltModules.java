@@ -3,6 +3,7 @@ package com.ixvetix.module.new_onboarding.select_region;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class SelectRegionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule exactly, or the key and binding fall out of step.
       return "com.ixvetix.module.new_onboarding.select_region.SelectRegionViewModel";
@@ -41,6 +43,7 @@ public final class SelectRegionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.new_onboarding.select_region.SelectRegionViewModel")
     public abstract ViewModel binds(SelectRegionViewModel vm);
   }

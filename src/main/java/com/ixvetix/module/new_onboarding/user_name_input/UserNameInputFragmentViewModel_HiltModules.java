@@ -3,6 +3,7 @@ package com.ixvetix.module.new_onboarding.user_name_input;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class UserNameInputFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.new_onboarding.user_name_input.UserNameInputFragmentViewModel")
     public abstract ViewModel binds(UserNameInputFragmentViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class UserNameInputFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.new_onboarding.user_name_input.UserNameInputFragmentViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.quiz.activity;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class QuizAreaActivityViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel")
     public abstract ViewModel binds(QuizAreaActivityViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class QuizAreaActivityViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.settings.activity;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class SettingsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.settings.activity.SettingsViewModel")
     public abstract ViewModel binds(SettingsViewModel vm);
   }
@@ -41,6 +43,7 @@ public final class SettingsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.settings.activity.SettingsViewModel";
     }

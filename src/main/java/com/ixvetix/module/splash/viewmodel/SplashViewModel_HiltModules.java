@@ -3,6 +3,7 @@ package com.ixvetix.module.splash.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class SplashViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.splash.viewmodel.SplashViewModel")
     public abstract ViewModel binds(SplashViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class SplashViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Assembles the fully qualified class name, matching the StringKey above.
       return "com.ixvetix" + '.' + "module" + '.' + "splash" + '.' + "viewmodel" + '.' + "SplashViewModel";

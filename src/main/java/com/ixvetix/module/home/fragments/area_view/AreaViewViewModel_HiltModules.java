@@ -3,6 +3,7 @@ package com.ixvetix.module.home.fragments.area_view;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class AreaViewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.home.fragments.area_view.AreaViewViewModel")
     public abstract ViewModel binds(AreaViewViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class AreaViewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.home.fragments.area_view.AreaViewViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.home.fragments.event_view;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class EventViewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.home.fragments.event_view.EventViewViewModel")
     public abstract ViewModel binds(EventViewViewModel viewModel);
   }
@@ -42,6 +44,7 @@ public final class EventViewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.home.fragments.event_view.EventViewViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.home.fragments.leader_board;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class LeaderBoardViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.home.fragments.leader_board.LeaderBoardViewModel")
     public abstract ViewModel binds(LeaderBoardViewModel viewModel);
   }
@@ -41,6 +43,7 @@ public final class LeaderBoardViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.home.fragments.leader_board.LeaderBoardViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.home.fragments.portraits;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class PortraitsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.home.fragments.portraits.PortraitsViewModel")
     public abstract ViewModel binds(PortraitsViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class PortraitsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.home.fragments.portraits.PortraitsViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.home.fragments.quiz_summary;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class QuizSummaryViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.home.fragments.quiz_summary.QuizSummaryViewModel")
     public abstract ViewModel binds(QuizSummaryViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class QuizSummaryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule.
       return "com.ixvetix.module.home.fragments.quiz_summary.QuizSummaryViewModel";

@@ -3,6 +3,7 @@ package com.ixvetix.module.home.fragments.region_view;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class RegionViewViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.home.fragments.region_view.RegionViewViewModel")
     public abstract ViewModel binds(RegionViewViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class RegionViewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this in sync with the StringKey in BindsModule.
       return "com.ixvetix.module.home.fragments.region_view.RegionViewViewModel";

@@ -3,6 +3,7 @@ package com.ixvetix.module.home.fragments.world_view;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class WorldViewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.home.fragments.world_view.WorldViewViewModel")
     public abstract ViewModel binds(WorldViewViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class WorldViewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.home.fragments.world_view.WorldViewViewModel";
     }

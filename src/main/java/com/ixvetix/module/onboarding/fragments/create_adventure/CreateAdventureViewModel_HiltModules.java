@@ -3,6 +3,7 @@ package com.ixvetix.module.onboarding.fragments.create_adventure;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class CreateAdventureViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.onboarding.fragments.create_adventure.CreateAdventureViewModel")
     public abstract ViewModel binds(CreateAdventureViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class CreateAdventureViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.onboarding.fragments.create_adventure.CreateAdventureViewModel";
     }

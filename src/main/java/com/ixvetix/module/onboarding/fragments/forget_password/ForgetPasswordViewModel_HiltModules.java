@@ -3,6 +3,7 @@ package com.ixvetix.module.onboarding.fragments.forget_password;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class ForgetPasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This key joins a set of view-model names; it must equal the map key below.
       return "com.ixvetix.module.onboarding.fragments.forget_password.ForgetPasswordViewModel";
@@ -36,6 +38,7 @@ public final class ForgetPasswordViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.onboarding.fragments.forget_password.ForgetPasswordViewModel")
     public abstract ViewModel binds(ForgetPasswordViewModel vm);
   }

@@ -3,6 +3,7 @@ package com.ixvetix.module.onboarding.fragments.language;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class LanguageSelectionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This name enters a set of view-model keys and must equal the map key below.
       return "com.ixvetix.module.onboarding.fragments.language.LanguageSelectionViewModel";
@@ -35,6 +37,7 @@ public final class LanguageSelectionViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.onboarding.fragments.language.LanguageSelectionViewModel")
     public abstract ViewModel binds(LanguageSelectionViewModel vm);
   }

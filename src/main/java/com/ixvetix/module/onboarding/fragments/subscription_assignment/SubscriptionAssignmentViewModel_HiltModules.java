@@ -3,6 +3,7 @@ package com.ixvetix.module.onboarding.fragments.subscription_assignment;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class SubscriptionAssignmentViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.onboarding.fragments.subscription_assignment.SubscriptionAssignmentViewModel")
     public abstract ViewModel binds(SubscriptionAssignmentViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class SubscriptionAssignmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey above.
       return "com.ixvetix.module.onboarding.fragments.subscription_assignment.SubscriptionAssignmentViewModel";

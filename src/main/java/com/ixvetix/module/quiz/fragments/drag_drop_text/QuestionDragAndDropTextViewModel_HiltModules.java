@@ -3,6 +3,7 @@ package com.ixvetix.module.quiz.fragments.drag_drop_text;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class QuestionDragAndDropTextViewModel_HiltModules {
         @StringKey("com.ixvetix.module.quiz.fragments.drag_drop_text.QuestionDragAndDropTextViewModel")
         @Binds
         @IntoMap
+        @HiltViewModelMap
         public abstract ViewModel binds(QuestionDragAndDropTextViewModel viewModel);
     }
 
@@ -38,6 +40,7 @@ public final class QuestionDragAndDropTextViewModel_HiltModules {
          */
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             return "com.ixvetix.module.quiz.fragments.drag_drop_text.QuestionDragAndDropTextViewModel";
         }

@@ -3,6 +3,7 @@ package com.ixvetix.module.quiz.fragments.match_the_following;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class QuestionMatchTheFollowingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.quiz.fragments.match_the_following.QuestionMatchTheFollowingViewModel")
     public abstract ViewModel binds(QuestionMatchTheFollowingViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class QuestionMatchTheFollowingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.quiz.fragments.match_the_following.QuestionMatchTheFollowingViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.quiz.fragments.passage;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class JustDescriptionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.quiz.fragments.passage.JustDescriptionViewModel")
     public abstract ViewModel binds(JustDescriptionViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class JustDescriptionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.quiz.fragments.passage.JustDescriptionViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.quiz.fragments.word_select;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class QuestionWordSelectViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.quiz.fragments.word_select.QuestionWordSelectViewModel")
     public abstract ViewModel binds(QuestionWordSelectViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class QuestionWordSelectViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.quiz.fragments.word_select.QuestionWordSelectViewModel";
     }

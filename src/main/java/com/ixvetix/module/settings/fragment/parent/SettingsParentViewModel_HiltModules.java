@@ -3,6 +3,7 @@ package com.ixvetix.module.settings.fragment.parent;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class SettingsParentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.settings.fragment.parent.SettingsParentViewModel")
     public abstract ViewModel binds(SettingsParentViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class SettingsParentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name used as the key; renaming or moving the class requires updating
       // both this and the StringKey above.

@@ -25,7 +25,7 @@ class EventViewService @Inject constructor(@ApplicationContext val context: Cont
                     "\"attemptid\":\"" + attemptId + "\"\n}\n}",
             Request::class.java
         )
-        return getRetrofit().getSummaryData(request = request)
+        return getRetrofit().getSummaryData(requestModel = request)
     }
 
     /**
@@ -43,6 +43,6 @@ class EventViewService @Inject constructor(@ApplicationContext val context: Cont
                     "\"action\":\"" + adType + "\"\n}\n}",
             Request::class.java
         )
-        return getRetrofit().updateLog(request = request)
+        return getRetrofit().updateLog(requestModel = request)
     }
 }

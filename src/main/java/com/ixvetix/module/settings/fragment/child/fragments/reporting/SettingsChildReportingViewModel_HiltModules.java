@@ -3,6 +3,7 @@ package com.ixvetix.module.settings.fragment.child.fragments.reporting;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class SettingsChildReportingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.settings.fragment.child.fragments.reporting.SettingsChildReportingViewModel")
     public abstract ViewModel binds(SettingsChildReportingViewModel vm);
   }
@@ -41,6 +43,7 @@ public final class SettingsChildReportingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.settings.fragment.child.fragments.reporting.SettingsChildReportingViewModel";
     }

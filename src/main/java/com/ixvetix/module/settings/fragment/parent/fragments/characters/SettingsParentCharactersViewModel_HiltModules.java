@@ -3,6 +3,7 @@ package com.ixvetix.module.settings.fragment.parent.fragments.characters;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class SettingsParentCharactersViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.settings.fragment.parent.fragments.characters.SettingsParentCharactersViewModel")
     public abstract ViewModel binds(SettingsParentCharactersViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class SettingsParentCharactersViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name; moving or renaming the class means changing this and the
       // StringKey together.

@@ -3,6 +3,7 @@ package com.ixvetix.module.settings.fragment.parent.fragments.faq;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class SettingsParentFaqViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.settings.fragment.parent.fragments.faq.SettingsParentFaqViewModel")
     public abstract ViewModel binds(SettingsParentFaqViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class SettingsParentFaqViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.settings.fragment.parent.fragments.faq.SettingsParentFaqViewModel";
     }

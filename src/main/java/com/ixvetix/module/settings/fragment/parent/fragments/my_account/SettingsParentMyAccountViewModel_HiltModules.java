@@ -3,6 +3,7 @@ package com.ixvetix.module.settings.fragment.parent.fragments.my_account;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class SettingsParentMyAccountViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.settings.fragment.parent.fragments.my_account.SettingsParentMyAccountViewModel")
     public abstract ViewModel binds(SettingsParentMyAccountViewModel vm);
   }
@@ -41,6 +43,7 @@ public final class SettingsParentMyAccountViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.settings.fragment.parent.fragments.my_account.SettingsParentMyAccountViewModel";
     }

@@ -3,6 +3,7 @@ package com.ixvetix.module.settings.fragment.parent.fragments.reporting;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class SettingsParentReportingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.settings.fragment.parent.fragments.reporting.SettingsParentReportingViewModel")
     public abstract ViewModel binds(SettingsParentReportingViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class SettingsParentReportingViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.settings.fragment.parent.fragments.reporting.SettingsParentReportingViewModel";
     }

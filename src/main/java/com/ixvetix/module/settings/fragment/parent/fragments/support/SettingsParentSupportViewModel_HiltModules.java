@@ -3,6 +3,7 @@ package com.ixvetix.module.settings.fragment.parent.fragments.support;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class SettingsParentSupportViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.ixvetix.module.settings.fragment.parent.fragments.support.SettingsParentSupportViewModel")
     public abstract ViewModel binds(SettingsParentSupportViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class SettingsParentSupportViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.ixvetix.module.settings.fragment.parent.fragments.support.SettingsParentSupportViewModel";
     }

@@ -1,0 +1,85 @@
+package com.ixvetix;
+
+/**
+ * Data binding variable ids, as the checked-in binding classes, DataBinderMapperImpl and the
+ * adapters number them (alphabetical, 0 being "_all").
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int areaViewVM = 1;
+  public static final int baseRecyclerViewAdapterVM = 2;
+  public static final int buyCoinsItemVM = 3;
+  public static final int buyPackRVItemVM = 4;
+  public static final int charSelectionRvVM = 5;
+  public static final int characterCreationVM = 6;
+  public static final int characterDetailsInputVM = 7;
+  public static final int contentPackVM = 8;
+  public static final int createAdventureVM = 9;
+  public static final int deviceVM = 10;
+  public static final int dragItemVM = 11;
+  public static final int eventCompleteVM = 12;
+  public static final int eventCompletedButtonRvItemVM = 13;
+  public static final int eventViewVM = 14;
+  public static final int fSWebViewVM = 15;
+  public static final int faqVM = 16;
+  public static final int forgetPasswordVM = 17;
+  public static final int homeVM = 18;
+  public static final int indiQuizSummaryVM = 19;
+  public static final int itemQuizSummaryViewModel = 20;
+  public static final int justDescriptionVM = 21;
+  public static final int languageSelectionVM = 22;
+  public static final int leaderBoardRVItemVM = 23;
+  public static final int leaderBoardVM = 24;
+  public static final int loginVM = 25;
+  public static final int mtfQuestionVM = 26;
+  public static final int navigationVm = 27;
+  public static final int noAdsItemVM = 28;
+  public static final int onboardingVM = 29;
+  public static final int packVM = 30;
+  public static final int portraitRVItemViewModel = 31;
+  public static final int portraitsGroupRVVM = 32;
+  public static final int portraitsVM = 33;
+  public static final int questionDragAndDropTextVM = 34;
+  public static final int questionGapSelectVM = 35;
+  public static final int questionMatchTheFollowingVM = 36;
+  public static final int questionMultiChoiceVM = 37;
+  public static final int questionMultiSelectVM = 38;
+  public static final int questionWordSelectVM = 39;
+  public static final int quizAreaActivityVM = 40;
+  public static final int quizAttemptHistoryVM = 41;
+  public static final int quizCompletedRvVM = 42;
+  public static final int quizComponentsVM = 43;
+  public static final int quizSelectionVM = 44;
+  public static final int quizSummaryVM = 45;
+  public static final int quizTimeAndPreReqRvVM = 46;
+  public static final int receivingMessageVM = 47;
+  public static final int regionVM = 48;
+  public static final int rewardPoints = 49;
+  public static final int selectCreateCharacterVM = 50;
+  public static final int selectGradeLevelVM = 51;
+  public static final int selectRegionVM = 52;
+  public static final int sendingMessageVM = 53;
+  public static final int settingsChildFaqVM = 54;
+  public static final int settingsChildReportingVM = 55;
+  public static final int settingsChildVM = 56;
+  public static final int settingsChildVideoVM = 57;
+  public static final int settingsParentCharactersVM = 58;
+  public static final int settingsParentFaqVM = 59;
+  public static final int settingsParentMyAccountVM = 60;
+  public static final int settingsParentReportingVM = 61;
+  public static final int settingsParentSupportVM = 62;
+  public static final int settingsParentVM = 63;
+  public static final int settingsVM = 64;
+  public static final int spinWheelVM = 65;
+  public static final int splashScreenVM = 66;
+  public static final int splashVM = 67;
+  public static final int storeVM = 68;
+  public static final int subscriptionAssignmentVM = 69;
+  public static final int subscriptionVM = 70;
+  public static final int textToDisplay = 71;
+  public static final int transactionItemVM = 72;
+  public static final int transferCoinsVM = 73;
+  public static final int userNameInputFragmentVM = 74;
+  public static final int videoVM = 75;
+  public static final int worldViewVM = 76;
+}

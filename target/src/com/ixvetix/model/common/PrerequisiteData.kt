@@ -1,0 +1,20 @@
+package com.ixvetix.model.common
+
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
+
+data class PrerequisiteData(
+    @SerializedName("links") val links:Links,
+    @SerializedName("videos") val videos:List<Video>,
+    @SerializedName("audios") val audios:Audios? = null,
+){
+    companion object{
+        /**
+         * Throws JsonSyntaxException on malformed input; an empty string yields null, which the
+         * non-null return type then rejects.
+         */
+        fun getPrerequisiteData(json: String): PrerequisiteData {
+            return Gson().fromJson(json,PrerequisiteData::class.java)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.ixvetix.module.home.fragments.event_view.adapter
+
+import androidx.databinding.ViewDataBinding
+
+import com.ixvetix.R
+import com.ixvetix.base.BaseAdapter
+import com.ixvetix.base.BaseViewModel
+
+/**
+ * Maps each row view model class to a view type, layout and binding variable id; all three tables
+ * must stay in step when a row kind is added.
+ */
+class MessagesAdapter<T : ViewDataBinding>(private val list: List<BaseViewModel>) :
+    BaseAdapter<ViewDataBinding>(list) {
+
+    companion object {
+        /**
+         * Kept above 4 so they never clash with the types 1 to 4 returned by ReceivingMessageRvVM.
+         */
+        val SENDING_MESSAGE = 9
+        val QUIZ_COMPLETED = 10
+        val QUIZ_TIME_PRE_REQS = 11
+        val EVENT_COMPLETE = 12
+        val EVENT_COMPLETE_BUTTON = 13
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Order matters only if classes overlap; an unknown view model yields -1, which
+        // getItemLayout also maps to -1.
+        return when (list[position]) {
+            is SendingMessageRvVM -> SENDING_MESSAGE
+            is ReceivingMessageRvVM -> (list[position] as ReceivingMessageRvVM).getType()
+            is QuizCompletedRvVM -> QUIZ_COMPLETED
+            is QuizTimeAndPreReqRvVM -> QUIZ_TIME_PRE_REQS
+            is EventCompletedButtonRvItemVM -> EVENT_COMPLETE_BUTTON
+            is EventCompletedVM -> EVENT_COMPLETE
+            else -> -1
+        }
+    }
+
+    // view types 1 to 4 come from ReceivingMessageRvVM
+    override fun getItemLayout(viewType: Int): Int {
+        return when (viewType) {
+            SENDING_MESSAGE -> R.layout.rv_item_event_view_text_right
+            1 -> R.layout.rv_item_event_view_text_left_button
+            2, 3 -> R.layout.rv_item_event_view_text_left_start_quiz
+            4 -> R.layout.rv_item_event_view_text_left
+            QUIZ_COMPLETED -> R.layout.rv_item_event_quiz_completed
+            QUIZ_TIME_PRE_REQS -> R.layout.rv_item_event_view_quiz_time_prereqs
+            EVENT_COMPLETE -> R.layout.rv_item_event_completed
+            EVENT_COMPLETE_BUTTON -> R.layout.rv_item_event_button_only
+            else -> -1
+        }
+    }
+
+    /**
+     * Binding variable ids per view type; all four receiving types share one id, and a wrong id
+     * leaves the row's variable unbound.
+     */
+    override fun getItemBR(viewType: Int): Int {
+        return when (viewType) {
+            SENDING_MESSAGE -> 53
+            1, 2, 3, 4 -> 47
+            QUIZ_COMPLETED -> 42
+            QUIZ_TIME_PRE_REQS -> 46
+            EVENT_COMPLETE -> 12
+            EVENT_COMPLETE_BUTTON -> 13
+            else -> -1
+        }
+    }
+}

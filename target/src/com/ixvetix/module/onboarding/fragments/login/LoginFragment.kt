@@ -1,0 +1,156 @@
+package com.ixvetix.module.onboarding.fragments.login
+
+import android.view.View
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import androidx.navigation.Navigation
+import com.ixvetix.R
+import com.ixvetix.databinding.FragmentLoginBinding
+import com.ixvetix.module.new_onboarding.activity.OnboardingStates
+import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
+import com.ixvetix.module.web_view.FSWebViewActivity
+import com.ixvetix.utils.obtainViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LoginFragment : BaseFragment() {
+
+	private lateinit var mBinding: FragmentLoginBinding
+	private val fragmentVM: LoginViewModel by viewModels()
+	private val onBoardingVM by lazy {
+		obtainViewModel(requireActivity(), OnboardingViewModel::class.java, defaultViewModelProviderFactory)
+	}
+
+
+	companion object {
+		fun getInstance(): LoginFragment {
+			return LoginFragment()
+		}
+	}
+
+	override fun initialiseViews() {
+		mBinding = getMViewDataBinding() as FragmentLoginBinding
+
+		fragmentVM.initialize()
+
+		// Marks the launch video as played once the login screen is reached, so it is written at
+		// most once per install.
+		if (!fragmentVM.dataManager.persistence.launchVideoPlayed())
+			fragmentVM.dataManager.persistence.putLaunchVideoPlayed()
+	}
+
+
+
+	override fun bindViewModelsWithViews() {
+		mBinding.lifecycleOwner = this
+		mBinding.loginVM = fragmentVM
+	}
+
+	override fun initViewModelObservers() {
+
+
+		// Observes the activity-scoped onboarding state, which outlives this fragment, so it is
+		// tied to the view lifecycle.
+		onBoardingVM.state.observe(viewLifecycleOwner, { states ->
+
+			if(states.prerequisiteDataUpdated){
+				// Replaces the state with defaults first so the flag cannot fire navigation again
+				// when the observer re-attaches.
+				onBoardingVM.state.value = OnboardingStates()
+				fragmentVM.resetViewState()
+				fragmentVM.userDetails?.let{onBoardingVM.userDetails = it}
+				mBinding.progressBar.visibility = View.GONE
+				Navigation.findNavController(mBinding.root).navigate(R.id.action_loginFragment_to_selectCreateCharacterFragment)
+			}
+		})
+
+		// Only the first true flag in the when is handled; a state with several flags set acts on
+		// the earliest branch alone.
+		fragmentVM.state.observe(this) {
+			it?.let { states ->
+				when {
+					states.startLoader -> {
+						mBinding.progressBar.visibility = View.VISIBLE
+					}
+
+					states.stopLoader -> {
+						mBinding.progressBar.visibility = View.GONE
+					}
+
+					states.signInClicked -> {
+						// Each one-shot event resets the view state before acting so a redelivered
+						// value does not repeat it.
+						fragmentVM.resetViewState()
+						signIn()
+					}
+
+					states.isError -> {
+						mBinding.progressBar.visibility = View.GONE
+						Toast.makeText(activity, states.errorMessage, Toast.LENGTH_SHORT).show()
+					}
+
+					states.signUpClicked -> {
+						fragmentVM.resetViewState()
+						fragmentVM.getSignUpUrl()?.let { url ->
+							startActivity(
+								FSWebViewActivity.getIntent(
+									requireActivity(),
+									url,
+									"URL_SIGNUP"
+								)
+							)
+						} ?: run {
+							// Shown when no sign-up URL is available.
+							Toast.makeText(
+								activity,
+								resources.getString(R.string.something_went_wrong),
+								Toast.LENGTH_SHORT
+							).show()
+						}
+					}
+
+					// Loading continues in the onboarding view model; navigation happens when it
+					// reports prerequisiteDataUpdated.
+					states.requestPrerequisiteData ->  onBoardingVM.callPrerequisiteData()
+
+
+					states.gotoCharacterScreen -> {
+						fragmentVM.resetViewState()
+						fragmentVM.userDetails?.let{onBoardingVM.userDetails = it}
+						mBinding.progressBar.visibility = View.GONE
+						Navigation.findNavController(mBinding.root).navigate(R.id.action_loginFragment_to_selectCreateCharacterFragment)
+					}
+
+					states.gotoForgotPasswordScreen -> {
+						fragmentVM.resetViewState()
+						mBinding.progressBar.visibility = View.GONE
+						fragmentVM.getForgotPasswordUrl()?.let { url ->
+							startActivity(
+								FSWebViewActivity.getIntent(
+									requireActivity(),
+									url,
+									"URL_FORGOT_PASSWORD"
+								)
+							)
+						}
+					}
+
+				}
+			}
+		}
+	}
+
+
+	override fun getLayout(): Int {
+		return R.layout.fragment_login
+	}
+
+	override fun getPageName(): Int {
+		// Zero is returned as the page name resource for this screen.
+		return 0
+	}
+
+	private fun signIn() {
+
+	}
+}

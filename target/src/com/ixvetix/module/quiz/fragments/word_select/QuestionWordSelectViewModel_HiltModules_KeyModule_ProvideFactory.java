@@ -1,0 +1,30 @@
+package com.ixvetix.module.quiz.fragments.word_select;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every request.
+ */
+public final class QuestionWordSelectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static QuestionWordSelectViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the module method ever returns null.
+    return Preconditions.checkNotNullFromProvides(QuestionWordSelectViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Lazy holder: INSTANCE is built on first create() call, thread-safe by class init.
+   */
+  private static final class InstanceHolder {
+    private static final QuestionWordSelectViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new QuestionWordSelectViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,68 @@
+package com.ixvetix.module.settings.activity
+
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.fragment.app.viewModels
+
+import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
+import com.ixvetix.databinding.FragmentSettingsBinding
+import com.ixvetix.module.home.activity.HomeViewModel
+import com.ixvetix.utils.obtainViewModel
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SettingsFragments:BaseFragment<FragmentSettingsBinding, SettingsViewModel>() {
+
+    override fun initViewModelObservers() {
+
+    }
+
+    private lateinit var mBinding: FragmentSettingsBinding
+    private val mViewModel by viewModels<SettingsViewModel>()
+    /**
+     * Obtained from the activity so this fragment shares the same HomeViewModel instance as the
+     * host screen.
+     */
+    private val homeVM by lazy {
+        obtainViewModel(requireActivity(), HomeViewModel::class.java, defaultViewModelProviderFactory)
+    }
+
+    /**
+     * Tells the shared home view model that settings is now the visible screen.
+     */
+    override fun initialiseViews() {
+        mBinding = getMViewDataBinding()
+        homeVM.setCurrentScreen(HomeViewModel.Companion.CurrentScreen.SETTINGS)
+    }
+
+    override fun bindViewModelsWithViews() {
+        // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
+        mBinding.lifecycleOwner = this
+        mBinding.settingsVM = mViewModel
+    }
+    /**
+     * Inflated with a null parent, so layout params from the tab root are not applied until the
+     * view is attached.
+     */
+    private fun getCustomTab(isParent: Boolean) : View{
+        if (isParent){
+            return LayoutInflater.from(context).inflate(R.layout.custom_tab_layout_parent, null)
+        }else{
+            return LayoutInflater.from(context).inflate(R.layout.custom_tab_layout_child, null)
+        }
+
+    }
+    override fun getLayout(): Int {
+        return R.layout.fragment_settings
+    }
+
+    override fun getPageName(): Int {
+        return 0
+    }
+
+
+
+}

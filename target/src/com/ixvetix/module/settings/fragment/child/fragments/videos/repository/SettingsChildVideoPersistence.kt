@@ -1,0 +1,38 @@
+package com.ixvetix.module.settings.fragment.child.fragments.videos.repository
+
+import android.content.Context
+
+import com.ixvetix.model.common.PrerequisiteData
+import com.ixvetix.module.settings.fragment.child.fragments.videos.SettingsChildVideoContract
+import com.ixvetix.preference.SharedPreference
+import com.ixvetix.utils.Constants
+import com.google.gson.Gson
+
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import java.util.Locale
+
+import javax.inject.Inject
+
+class SettingsChildVideoPersistence @Inject constructor(@ApplicationContext var context: Context) : SettingsChildVideoContract.Persistence {
+    /**
+     * Videos are read from shared preferences; there is no network call here.
+     */
+    val sharedPreference = SharedPreference.getInstance(context)
+
+    override val prerequisiteData: PrerequisiteData
+        get() = when (sharedPreference.langPref) {
+            Locale.FRANCE -> {
+                // Gson returns null for null or empty JSON, so an unset preference reaches callers
+                // as null despite the non-null type.
+                Gson().fromJson(sharedPreference.prerequisiteDataFr, PrerequisiteData::class.java)
+            }
+            Constants.CustomLocale.ARAB -> {
+                Gson().fromJson(sharedPreference.prerequisiteDataAr, PrerequisiteData::class.java)
+            }
+            else -> {
+                Constants.Defaults.DEFAULT_PREREQUISITEDATA
+            }
+        }
+
+}
