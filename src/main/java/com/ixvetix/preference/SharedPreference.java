@@ -13,7 +13,8 @@ import java.util.Locale;
 /**
  * The app's one store of local state (tokens, login, language, cached server data and flags),
  * kept in a private SharedPreferences file of the application context. Written in Java so that
- * Kotlin callers may use each getter both as a method and as a property.
+ * Kotlin callers may use each getter both as a method and as a property, and may treat its
+ * result as nullable or not, as they do.
  */
 public class SharedPreference {
   private static final String FILE = "ixvetix_preferences";
@@ -83,7 +84,6 @@ public class SharedPreference {
     put(CHILD_TOKEN, token);
   }
 
-  @Nullable
   public String getChildId() {
     return preferences.getString(CHILD_ID, null);
   }
@@ -112,7 +112,6 @@ public class SharedPreference {
   /**
    * The chosen language, or null before one is chosen.
    */
-  @Nullable
   public Locale getLangPref() {
     String tag = preferences.getString(LANGUAGE, null);
     return tag == null ? null : Locale.forLanguageTag(tag);
@@ -129,7 +128,6 @@ public class SharedPreference {
   /**
    * The stored account (the UserDetails JSON the server sent), or null before one is stored.
    */
-  @Nullable
   public UserDetails getUserDetails() {
     String json = preferences.getString(USER_DETAILS, null);
     return json == null || json.isEmpty() ? null : new Gson().fromJson(json, UserDetails.class);
@@ -143,7 +141,6 @@ public class SharedPreference {
     return preferences.getInt(CHILDREN_COUNT, 0);
   }
 
-  @Nullable
   public String getDeeplink() {
     return preferences.getString(DEEPLINK, null);
   }
