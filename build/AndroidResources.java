@@ -216,6 +216,7 @@ public class AndroidResources {
                         .append(symbols.get("xml " + name).split(" ", 2)[1]).append(";\n");
             }
         }
+        navigation.append("    }\n");
         String text = Files.readString(r);
         int end = text.lastIndexOf('}');
         Files.writeString(r, text.substring(0, end) + navigation + "}\n");
