@@ -19,7 +19,8 @@ import java.util.stream.Stream;
  * and stubs/ to target/src, less the files that build/excluded-sources.txt names (glob patterns
  * relative to src/main/java, one a line, # for comments). The two checked-in files that name every
  * screen, MyApplication_HiltComponents.java and DataBinderMapperImpl.java, are copied without the
- * lines that name a Hilt module, injector, binding class or layout that is not in the build.
+ * lines that name a Hilt module, injector, binding class or layout that is not in the build (an
+ * "implements" that such a line opens stays).
  */
 public class Sources {
     static final Path TARGET = Path.of("target/src");
@@ -46,7 +47,10 @@ public class Sources {
         for (String aggregator : AGGREGATORS) {
             Path source = MAIN.resolve(aggregator);
             String kept = Files.readAllLines(source).stream()
-                    .filter(line -> present(line, names, layouts))
+                    .map(line -> present(line, names, layouts) ? line
+                            : line.contains(" implements ") ? line.substring(0, line.indexOf(" implements ") + 11)
+                            : null)
+                    .filter(line -> line != null)
                     .collect(Collectors.joining("\n", "", "\n"));
             Path out = TARGET.resolve(aggregator);
             Files.createDirectories(out.getParent());
