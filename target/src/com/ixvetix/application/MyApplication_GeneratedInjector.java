@@ -1,8 +1,0 @@
-package com.ixvetix.application;
-
-/**
- * MyApplication is injected through this entry point of the singleton component.
- */
-public interface MyApplication_GeneratedInjector {
-  void injectMyApplication(MyApplication myApplication);
-}

@@ -1,7 +1,0 @@
-package com.ixvetix.model.quiz;
-
-/**
- * Holds no members or code; nothing in the package uses it here.
- */
-public class QuestionResult_$$ExternalSynthetic0 {
-}
