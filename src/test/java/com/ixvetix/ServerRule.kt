@@ -1,0 +1,20 @@
+package com.ixvetix
+
+import com.ixvetix.utils.Config
+import org.junit.rules.ExternalResource
+import server.AppServer
+
+/** Starts the server replacement on a free port and points the app's server setting at it. */
+class ServerRule : ExternalResource() {
+    lateinit var server: AppServer
+
+    override fun before() {
+        server = AppServer.start(0)
+        System.setProperty(Config.SERVER_URL_PROPERTY, server.baseUrl())
+    }
+
+    override fun after() {
+        System.clearProperty(Config.SERVER_URL_PROPERTY)
+        server.stop()
+    }
+}
