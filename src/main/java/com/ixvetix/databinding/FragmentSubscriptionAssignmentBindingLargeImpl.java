@@ -60,17 +60,16 @@ public class FragmentSubscriptionAssignmentBindingLargeImpl extends FragmentSubs
         // stay null here.
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[2]
-            , (com.google.android.material.chip.ChipGroup) null
-            , (com.google.android.material.chip.Chip) null
+            , null
+            , null
             , (android.widget.Button) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.TextView) bindings[1]
-            , (com.google.android.material.chip.Chip) null
-            , (android.widget.ImageView) null
-            , (android.widget.ImageView) null
-            , (android.widget.ImageView) null
-            , (android.widget.TextView) null
-            , (android.widget.TextView) null
+            , null
+            , null
+            , null
+            , null
+            , null
             , (androidx.constraintlayout.widget.Guideline) bindings[19]
             , (androidx.constraintlayout.widget.Guideline) bindings[20]
             , (androidx.constraintlayout.widget.Guideline) bindings[24]
@@ -82,16 +81,16 @@ public class FragmentSubscriptionAssignmentBindingLargeImpl extends FragmentSubs
             , (androidx.constraintlayout.widget.Guideline) bindings[26]
             , (androidx.constraintlayout.widget.Guideline) bindings[27]
             , (androidx.constraintlayout.widget.Guideline) bindings[23]
-            , (com.google.android.material.chip.Chip) null
+            , null
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[10]
-            , (android.widget.TextView) null
-            , (android.widget.TextView) null
-            , (android.widget.TextView) null
+            , null
+            , null
+            , null
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[18]

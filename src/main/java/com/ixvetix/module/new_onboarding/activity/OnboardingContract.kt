@@ -14,9 +14,10 @@ import java.util.Locale
 interface OnboardingContract {
 
     interface ViewModel {
-        var userDetails: UserDetails
+        fun setUserDetails(userDetails: UserDetails)
+        fun getUserDetails(): UserDetails?
         val state: MutableLiveData<OnboardingStates>
-        val deeplink: String?
+        fun getDeeplink(): String?
         fun initialize(deeplink: String?)
         fun updateFcmDevice(fcmid: String)
         fun startFresh()
@@ -29,7 +30,7 @@ interface OnboardingContract {
      * supplied between the two layers.
      */
     interface DataManager {
-        val language: Locale
+        fun getLanguage(): Locale?
         suspend fun getPrerequisiteData()
 
         suspend fun getGradesLevels(): Response
@@ -56,7 +57,7 @@ interface OnboardingContract {
             deviceName: String,
             deviceToken: String,
             childId: String,
-            userToken: String
+            userToken: String?
         ): Response
 
         suspend fun getUserDetailsFromToken(token: String): Response
@@ -64,12 +65,12 @@ interface OnboardingContract {
          * Needs both language and user token; the persistence layer keeps French and Arabic copies
          * of this data separately.
          */
-        suspend fun getPrerequisiteData(langPref: String, userToken: String): Response
+        suspend fun getPrerequisiteData(langPref: String, userToken: String?): Response
         suspend fun updateFcmDevice(
             fcmid: String,
             deviceName: String,
             deviceToken: String,
-            userToken: String
+            userToken: String?
         ): Response
 
     }
@@ -78,10 +79,10 @@ interface OnboardingContract {
         /**
          * userToken and childToken are separate; child calls also need the device name and token.
          */
-        val userToken: String
-        val childToken: String
-        val preferredLanguage: Locale
-        val language: Locale
+        fun getUserToken(): String?
+        fun getChildToken(): String?
+        fun getPreferredLanguage(): Locale?
+        fun getLanguage(): Locale?
         fun setChildrenCount(count: Int)
         fun saveUserDetailsInJson(userDetails: String)
         fun savePrerequisiteDataFr(json: String)
@@ -90,7 +91,7 @@ interface OnboardingContract {
          * Leaves the stored language and prerequisite data in place.
          */
         fun removeUserToken()
-        val isLoggedInUser: Boolean
+        fun isLoggedInUser(): Boolean
 
     }
 

@@ -12,6 +12,6 @@ data class OnboardingStates(
     val startFromAdventureSelectionScreen: Boolean = false,
     val restartActivity: Boolean = false,
     val restoreNow: Boolean = false,
-    val errorMessage: String = "",
+    val errorMessage: String? = "",
     val prerequisiteDataUpdated: Boolean = false
 )

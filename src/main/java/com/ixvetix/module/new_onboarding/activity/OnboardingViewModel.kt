@@ -422,13 +422,12 @@ class OnboardingViewModel @Inject constructor(
         }
     }
 
-    fun getLanguage(): Locale {
+    fun getLanguage(): Locale? {
         return dataManager.getLanguage()
     }
 
-    override fun getState(): MutableLiveData<OnboardingStates> {
-        return _state
-    }
+    override val state: MutableLiveData<OnboardingStates>
+        get() = _state
 
 
     fun makeProgressBarVisible() {

@@ -48,7 +48,7 @@ interface CharacterDetailsInputContract {
      * Holds the user token and stores the child token and user details as a JSON string.
      */
     interface Persistence {
-        val userToken: String
+        fun getUserToken(): String
 
         fun saveChildToken(childToken: String)
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentCharacterDetailsInputBinding
 import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
 import com.ixvetix.module.web_view.FSWebViewActivity
@@ -18,7 +19,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CharacterDetailsInputFragment : Hilt_CharacterDetailsInputFragment() {
+class CharacterDetailsInputFragment : BaseFragment() {
 
     companion object {
         fun getInstance(): CharacterDetailsInputFragment {

@@ -60,8 +60,8 @@ interface CharacterCreationContract {
      * nothing is stored.
      */
     interface Persistence {
-        val userToken: String
-        val childToken: String
+        fun getUserToken(): String
+        fun getChildToken(): String
 
         fun saveChildToken(childToken: String)
 

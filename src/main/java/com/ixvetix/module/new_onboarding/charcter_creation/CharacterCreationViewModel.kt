@@ -36,19 +36,19 @@ class CharacterCreationViewModel @Inject constructor(
             response.error?.let {
                 viewState.value = CharacterCreationStates(
                     false, true,
-                    errorMsg = it.errorTitle + " " + it.errorMessage
+                    errorMessage = it.errorTitle + " " + it.errorMessage
                 )
             } ?: run {
                 viewState.value = CharacterCreationStates(
                     false, true,
-                    errorMsg = context.getString(R.string.something_went_wrong)
+                    errorMessage = context.getString(R.string.something_went_wrong)
                 )
             }
             return ArrayList()
         } else if (response.data!!.isJsonNull) {
             viewState.value = CharacterCreationStates(
                 false, true,
-                errorMsg = "${response.error?.errorTitle} ${response.error?.errorMessage}"
+                errorMessage = "${response.error?.errorTitle} ${response.error?.errorMessage}"
             )
             return ArrayList()
         }
@@ -89,7 +89,7 @@ class CharacterCreationViewModel @Inject constructor(
             } catch (e: Throwable) {
                 viewState.value = CharacterCreationStates(
                     false, true,
-                    errorMsg = context.getString(R.string.something_went_wrong)
+                    errorMessage = context.getString(R.string.something_went_wrong)
                 )
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
@@ -106,7 +106,7 @@ class CharacterCreationViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 if (selectedCharImageUrl.isEmpty()) {
-                    viewState.value = CharacterCreationStates(errorToast = true)
+                    viewState.value = CharacterCreationStates(characterImageNotSelected = true)
                     return@launch
                 } else {
                     val response = dataManager.updateCharacterImage(selectedCharImageUrl)
@@ -114,33 +114,33 @@ class CharacterCreationViewModel @Inject constructor(
                         response.error?.let {
                             viewState.value = CharacterCreationStates(
                                 false, true,
-                                errorMsg = "${it.errorTitle} ${it.errorMessage}"
+                                errorMessage = "${it.errorTitle} ${it.errorMessage}"
                             )
                         } ?: run {
                             viewState.value = CharacterCreationStates(
                                 false, true,
-                                errorMsg = context.getString(R.string.something_went_wrong)
+                                errorMessage = context.getString(R.string.something_went_wrong)
                             )
                         }
                         return@launch
                     } else if (response.data!!.isJsonNull) {
                         viewState.value = CharacterCreationStates(
                             false, true,
-                            errorMsg = "${response.error?.errorTitle} ${response.error?.errorMessage}"
+                            errorMessage = "${response.error?.errorTitle} ${response.error?.errorMessage}"
                         )
                         return@launch
                     } else {
                         // Two consecutive assignments on the main thread; observers that are not
                         // active in between only see the final isNavigating state.
-                        viewState.value = CharacterCreationStates(successToast = true)
-                        viewState.value = CharacterCreationStates(isNavigating = true)
+                        viewState.value = CharacterCreationStates(characterCreated = true)
+                        viewState.value = CharacterCreationStates(isCharacterSelectionDone = true)
                         return@launch
                     }
                 }
             } catch (e: Throwable) {
                 viewState.value = CharacterCreationStates(
                     false, true,
-                    errorMsg = context.getString(R.string.something_went_wrong)
+                    errorMessage = context.getString(R.string.something_went_wrong)
                 )
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
@@ -195,12 +195,12 @@ class CharacterCreationViewModel @Inject constructor(
         // Replaces the whole state, so any pending loading, error or toast flags are cleared on
         // each selection.
         viewState.value = CharacterCreationStates(
-            selectedCharPosition = position
+            characterSelectedPosition = position
         )
     }
 
     fun onClickPrevStep(view: View) {
-        viewState.value = CharacterCreationStates(onPrevStepClicked = true)
+        viewState.value = CharacterCreationStates(prevStepClicked = true)
     }
 
     fun selectPrevCharacter(view: View) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.ChipViewBinding
 import com.ixvetix.databinding.FragmentSelectGradeLevelBinding
 import com.ixvetix.databinding.GradeLevelSelectionDynamicLayoutBinding
@@ -20,7 +21,7 @@ import com.google.android.material.chip.Chip
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectGradeLevelFragment : Hilt_SelectGradeLevelFragment() {
+class SelectGradeLevelFragment : BaseFragment() {
 
 
     companion object {

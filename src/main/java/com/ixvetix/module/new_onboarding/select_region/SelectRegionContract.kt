@@ -17,13 +17,13 @@ interface SelectRegionContract {
          * it itself, with Persistence.getUserToken as the shown source.
          */
         suspend fun createAdventure(
-            grade: String,
-            charName: String,
-            gender: String,
-            region: String,
-            provinces: String,
-            deviceToken: String,
-            deviceName: String,
+            grade: String?,
+            charName: String?,
+            gender: String?,
+            region: String?,
+            provinces: String?,
+            deviceToken: String?,
+            deviceName: String?,
             referralCode: String?
         ): Response
     }
@@ -43,19 +43,19 @@ interface SelectRegionContract {
         val state: MutableLiveData<SelectRegionStates>
 
         fun populateProvince(selectedState: String)
-        fun onClickContinue(view: android.view.View?)
+        fun onClickContinue(view: android.view.View)
     }
 
     interface Service {
         suspend fun createAdventure(
-            grade: String,
-            charName: String,
-            gender: String,
-            region: String,
-            provinces: String,
-            userToken: String,
-            deviceToken: String,
-            deviceName: String,
+            grade: String?,
+            charName: String?,
+            gender: String?,
+            region: String?,
+            provinces: String?,
+            userToken: String?,
+            deviceToken: String?,
+            deviceName: String?,
             referralCode: String?
         ): Response
     }

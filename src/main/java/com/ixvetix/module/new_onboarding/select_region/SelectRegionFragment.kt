@@ -10,6 +10,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSelectRegionBinding
 import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
 import com.ixvetix.utils.obtainViewModel
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SelectRegionFragment : BaseFragment<FragmentSelectRegionBinding>() {
+class SelectRegionFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentSelectRegionBinding
 
@@ -40,7 +41,7 @@ class SelectRegionFragment : BaseFragment<FragmentSelectRegionBinding>() {
     lateinit var provinceSpinnerAdapter: ArrayAdapter<String>
 
     override fun initialiseViews() {
-        mBinding = mViewDataBinding
+        mBinding = mViewDataBinding as FragmentSelectRegionBinding
         mBinding.region.setPopupBackgroundResource(R.drawable.spinner_bg)
         mBinding.province.setPopupBackgroundResource(R.drawable.spinner_bg)
 
@@ -154,7 +155,8 @@ class SelectRegionFragment : BaseFragment<FragmentSelectRegionBinding>() {
             if (it.isLoading) {
 
             } else if (it.isError) {
-
+                onboardingViewModel.makeProgressBarInvisible()
+                showToast(it.errorMessage)
             } else {
                 if (it.moveToNextScreen) {
                     // Flags are reset before navigating so a re-delivered state on return does not

@@ -45,7 +45,7 @@ class SelectRegionViewModel @Inject constructor(
     }
 
 
-    override fun getState() = viewState
+    override val state get() = viewState
 
     override fun onClickContinue(view: View) {
         // Replaces any earlier error or loading state before validation, so a stale error is never
@@ -120,7 +120,7 @@ class SelectRegionViewModel @Inject constructor(
 
                     // The main token is saved only when no user is logged in yet, while the child
                     // token is always replaced.
-                    if (!dataManager.persistence.isLoggedInUser) {
+                    if (!dataManager.persistence.isLoggedInUser()) {
                         // Save main token
                         dataManager.persistence.saveMainToken(userDetails.token!!)
                     }
@@ -147,7 +147,8 @@ class SelectRegionViewModel @Inject constructor(
     }
 
     override fun populateProvince(selectedState: String) {
-
+        // The provinces of the chosen region, in the server's order; none for an unknown region.
+        listOfProvince.value = ArrayList(regions.regionsToProvinceMap[selectedState] ?: emptyList())
     }
 
 }

@@ -2,13 +2,14 @@ package com.ixvetix.module.new_onboarding.user_name_input
 
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentUserNameInputFragmentBinding
 import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
 import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserNameInputFragment : Hilt_UserNameInputFragment() {
+class UserNameInputFragment : BaseFragment() {
     private lateinit var mBinding: FragmentUserNameInputFragmentBinding
     /**
      * Built from requireActivity() so it resolves to the activity-scoped instance shared across
@@ -33,7 +34,7 @@ class UserNameInputFragment : Hilt_UserNameInputFragment() {
         mBinding = mViewDataBinding as FragmentUserNameInputFragmentBinding
         // Seeds the fields from the shared request model so values entered earlier reappear when
         // returning to this screen.
-        fragmentVM.initialize(onboardingViewModel.getChildV2RequestModel())
+        fragmentVM.initialize(onboardingViewModel.childV2RequestModel)
     }
 
     override fun bindViewModelsWithViews() {

@@ -32,7 +32,7 @@ class OnboardingPersistence @Inject constructor(@ApplicationContext var context:
      * getLanguage and getPreferredLanguage read the same preference and always return the same
      * value.
      */
-    override fun getLanguage(): Locale {
+    override fun getLanguage(): Locale? {
         return sharedPreferences.getLangPref()
     }
 
@@ -63,7 +63,7 @@ class OnboardingPersistence @Inject constructor(@ApplicationContext var context:
         sharedPreferences.saveUserDetails(userDetails)
     }
 
-    override fun getPreferredLanguage(): Locale {
+    override fun getPreferredLanguage(): Locale? {
         return sharedPreferences.getLangPref()
     }
 

@@ -6,14 +6,14 @@ import com.ixvetix.model.response.Response
 interface CreateAdventureContract {
 
     interface Service {
-        suspend fun getGrades(userToken: String): Response
+        suspend fun getGrades(userToken: String?): Response
         suspend fun createChild(
-            name: String,
-            lastName: String,
-            grade: String,
-            charName: String,
-            gender: String,
-            userToken: String
+            name: String?,
+            lastName: String?,
+            grade: String?,
+            charName: String?,
+            gender: String?,
+            userToken: String?
         ): Response
 
         /**
@@ -23,7 +23,7 @@ interface CreateAdventureContract {
     }
 
     interface Persistence {
-        fun getUserToken(): String
+        fun getUserToken(): String?
         fun saveChildToken(childToken: String)
     }
 
@@ -33,11 +33,11 @@ interface CreateAdventureContract {
      */
     interface DataManager {
         suspend fun createChild(
-            name: String,
-            lastName: String,
-            grade: String,
-            charname: String,
-            gender: String
+            name: String?,
+            lastName: String?,
+            grade: String?,
+            charname: String?,
+            gender: String?
         ): Response
 
         suspend fun assignFreeCourse(childId: Int): Response

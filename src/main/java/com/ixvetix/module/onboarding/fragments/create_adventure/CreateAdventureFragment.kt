@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavArgument
 import androidx.navigation.Navigation
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentCreateAdventureBinding
 import com.ixvetix.model.user.Child
 import com.ixvetix.module.common.ConfirmationDialog
@@ -18,7 +19,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateAdventureFragment : Hilt_CreateAdventureFragment() {
+class CreateAdventureFragment : BaseFragment() {
 
     companion object {
         fun getInstance(): CreateAdventureFragment {
@@ -126,7 +127,7 @@ class CreateAdventureFragment : Hilt_CreateAdventureFragment() {
                             .positiveClickListener { dialogInterface: DialogInterface, id: Int ->
                                 dialogInterface.dismiss() }
                             .build()
-                    confirmationDialog.getDialog().show()
+                    confirmationDialog.dialog.show()
                     return@observe
 
                 } else {

@@ -23,8 +23,8 @@ class CreateAdventureViewModel @Inject constructor(
     // All grades loaded from the data manager
     var grades: List<Grades>? = null
     private val viewState = MutableLiveData(CreateAdventureStates())
-    override val state: MutableLiveData<CreateAdventureStates>
-        get() = viewState
+    override fun getState(): MutableLiveData<CreateAdventureStates> =
+        viewState
 
     // Holds the grade names
     var options = arrayListOf<String>()
@@ -71,7 +71,7 @@ class CreateAdventureViewModel @Inject constructor(
                                     it.forEach {
                                         options.add(it.name)
                                     }
-                                    viewState.value = CreateAdventureStates(gradeSuccess = true)
+                                    viewState.value = CreateAdventureStates(gradeDataReady = true)
                                 }
                             }
                         }
@@ -107,7 +107,7 @@ class CreateAdventureViewModel @Inject constructor(
                 CreateAdventureStates(false, true, context.getString(R.string.enter_character_name))
             return
         } else {
-            viewState.value = CreateAdventureStates(continueButton = true)
+            viewState.value = CreateAdventureStates(continueClicked = true)
         }
     }
 

@@ -5,13 +5,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentForgetPasswordBinding
 import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
 import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetPasswordFragment : ForgetPasswordBase() {
+class ForgetPasswordFragment : BaseFragment() {
     private lateinit var mBinding: FragmentForgetPasswordBinding
     private val fragmentVM: ForgetPasswordViewModel by viewModels()
     /**

@@ -25,7 +25,7 @@ class ForgetPasswordViewModel @Inject constructor(
 
     override fun initialize() {}
 
-    override fun getState(): MutableLiveData<ForgetPasswordStates> = viewState
+    override val state: MutableLiveData<ForgetPasswordStates> get() = viewState
 
     fun onClickReset(view: View) {
         // Blank but non-empty input such as spaces passes this check and is sent to the server.
@@ -47,30 +47,30 @@ class ForgetPasswordViewModel @Inject constructor(
                 if (response.data == null) { // Server Error
                     if (response.error != null) {
                         viewState.value = ForgetPasswordStates(
-                            isServerError = true,
-                            errorMessage = response.error.errorTitle
+                            isError = true,
+                            errorMessage = response.error!!.errorTitle
                         )
                     } else {
                         viewState.value = ForgetPasswordStates(
-                            isServerError = true,
+                            isError = true,
                             errorMessage = context.getString(R.string.something_went_wrong)
                         )
                     }
                 } else {
                     // A JSON null body is a failure, not a success; if error is null both parts
                     // read "null", giving "null null".
-                    if (response.data.isJsonNull) { // Failure
+                    if (response.data!!.isJsonNull) { // Failure
                         viewState.value = ForgetPasswordStates(
-                            isServerError = true,
+                            isError = true,
                             errorMessage = response.error?.errorTitle + " " + response.error?.errorMessage
                         )
                     } else { // Success
                         // Assumes a success body is an object with a string "message"; any other
                         // shape throws and falls to the Throwable branch.
                         val responseMessage =
-                            response.data.asJsonObject.get("message").asString
+                            response.data!!.asJsonObject.get("message").asString
                         viewState.value = ForgetPasswordStates(
-                            passwordResetLink = true,
+                            passwordRestLinkSent = true,
                             successMessage = responseMessage
                         )
                     }
@@ -78,13 +78,13 @@ class ForgetPasswordViewModel @Inject constructor(
 
             } catch (e: IOException) { // Network Error
                 viewState.value = ForgetPasswordStates(
-                    isServerError = true,
+                    isError = true,
                     errorMessage = context.getString(R.string.something_went_wrong)
                 )
                 FirebaseCrashlytics.getInstance().recordException(e)
             } catch (e: HttpException) { // Http Request Error
                 viewState.value = ForgetPasswordStates(
-                    isServerError = true,
+                    isError = true,
                     errorMessage = context.getString(R.string.something_went_wrong)
                 )
                 FirebaseCrashlytics.getInstance().recordException(e)

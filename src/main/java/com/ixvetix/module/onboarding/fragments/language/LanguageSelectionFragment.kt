@@ -88,9 +88,11 @@ class LanguageSelectionFragment : BaseFragment() {
                     }
                 } else if (states.languageChangedToArabic) {
                     // The UI updates first, then the activity applies the new locale.
+                    fragmentVM.resetViewStates()
                     selectedLanguageUIUpdate(CustomLocale.ARAB)
                     (requireActivity() as OnboardingActivity).setLanguage(CustomLocale.ARAB)
                 } else if (states.languageChangedToFrench) {
+                    fragmentVM.resetViewStates()
                     selectedLanguageUIUpdate(Locale.FRANCE)
                     (requireActivity() as OnboardingActivity).setLanguage(Locale.FRANCE)
                 }

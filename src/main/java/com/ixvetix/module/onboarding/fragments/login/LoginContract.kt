@@ -13,18 +13,18 @@ interface LoginContract {
 		 * manager is expected to supply it from persistence.
 		 */
 		suspend fun loginNow(
-			loginId: String,
-			loginPassword: String,
-			type: String,
-			authToken: String,
-			lang : String
+			loginId: String?,
+			loginPassword: String?,
+			type: String?,
+			authToken: String?,
+			lang : String?
 		): Response
 
 		/**
 		 * The language preference travels as a String here, while the language screen stores a
 		 * Locale.
 		 */
-		suspend fun getPrerequisiteData(langPref: String): Response
+		suspend fun getPrerequisiteData(langPref: String?): Response
 	}
 
 	/**
@@ -32,10 +32,10 @@ interface LoginContract {
 	 */
 	interface DataManager {
 		suspend fun loginNow(
-			loginId: String,
-			loginPassword: String,
-			type: String,
-			authToken: String
+			email: String?,
+			password: String?,
+			type: String?,
+			googleToken: String?
 		): Response
 
 		suspend fun getPrerequisiteData(): Response

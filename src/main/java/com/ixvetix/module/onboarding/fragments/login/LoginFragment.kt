@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentLoginBinding
 import com.ixvetix.module.new_onboarding.activity.OnboardingStates
 import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
@@ -58,7 +59,7 @@ class LoginFragment : BaseFragment() {
 				// when the observer re-attaches.
 				onBoardingVM.state.value = OnboardingStates()
 				fragmentVM.resetViewState()
-				fragmentVM.userDetails?.let{onBoardingVM.userDetails = it}
+				fragmentVM.userDetails?.let{onBoardingVM.setUserDetails(it)}
 				mBinding.progressBar.visibility = View.GONE
 				Navigation.findNavController(mBinding.root).navigate(R.id.action_loginFragment_to_selectCreateCharacterFragment)
 			}
@@ -91,7 +92,7 @@ class LoginFragment : BaseFragment() {
 
 					states.signUpClicked -> {
 						fragmentVM.resetViewState()
-						fragmentVM.getSignUpUrl()?.let { url ->
+						fragmentVM.signUpUrl?.let { url ->
 							startActivity(
 								FSWebViewActivity.getIntent(
 									requireActivity(),
@@ -116,7 +117,7 @@ class LoginFragment : BaseFragment() {
 
 					states.gotoCharacterScreen -> {
 						fragmentVM.resetViewState()
-						fragmentVM.userDetails?.let{onBoardingVM.userDetails = it}
+						fragmentVM.userDetails?.let{onBoardingVM.setUserDetails(it)}
 						mBinding.progressBar.visibility = View.GONE
 						Navigation.findNavController(mBinding.root).navigate(R.id.action_loginFragment_to_selectCreateCharacterFragment)
 					}
@@ -124,7 +125,7 @@ class LoginFragment : BaseFragment() {
 					states.gotoForgotPasswordScreen -> {
 						fragmentVM.resetViewState()
 						mBinding.progressBar.visibility = View.GONE
-						fragmentVM.getForgotPasswordUrl()?.let { url ->
+						fragmentVM.forgotPasswordUrl?.let { url ->
 							startActivity(
 								FSWebViewActivity.getIntent(
 									requireActivity(),

@@ -8,7 +8,7 @@ data class LoginStates(
     val startLoader: Boolean = false,
     val stopLoader: Boolean = false,
     val isError: Boolean = false,
-    val errorMessage: String = "",
+    val errorMessage: String? = "",
     val gotoCharacterScreen: Boolean = false,
     val gotoForgotPasswordScreen: Boolean = false,
     val signInClicked: Boolean = false,

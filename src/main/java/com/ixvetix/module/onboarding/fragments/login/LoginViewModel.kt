@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 /**
  * Drives the login screen. Each user action or request result is published as a whole LoginStates
- * value through getState().
+ * value through state.
  */
 class LoginViewModel @Inject constructor(
     val dataManager: LoginDataManager,
@@ -39,7 +39,7 @@ class LoginViewModel @Inject constructor(
     var forgotPasswordUrl:String?=null
 
     override fun initialize() {
-        val language=dataManager.persistence.language
+        val language=dataManager.persistence.getLanguage()
         // The Arabic locale selects a separate sign-up page. Every other language uses the default
         // one.
         signUpUrl = if (language==Constants.CustomLocale.ARAB)
@@ -48,8 +48,8 @@ class LoginViewModel @Inject constructor(
             "https://learning.example/free-trial/"
         // Set synchronously before the prerequisite request. A later error state from that request
         // replaces this value, so observers may see isUserLoggedIn only briefly.
-        if (dataManager.isLoggedInUser){
-            viewState.value=LoginStates(isUserLoggedIn = true)
+        if (dataManager.isLoggedInUser()){
+            viewState.value=LoginStates(gotoCharacterScreen = true)
         }
         viewModelScope.launch {
             // Any failure here, including a missing "links" object or "forgotPassword" key, which
@@ -81,13 +81,12 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    override fun getState(): MutableLiveData<LoginStates> {
-        return viewState
-    }
+    override val state: MutableLiveData<LoginStates>
+        get() = viewState
 
 
     override fun onSignUpClicked(view: View) {
-        viewState.value = LoginStates(isSignUp = true)
+        viewState.value = LoginStates(signUpClicked = true)
     }
 
     /**
@@ -127,7 +126,7 @@ class LoginViewModel @Inject constructor(
                                 userDetails = Gson().fromJson(it, UserDetails::class.java)
                                 userDetails?.let { dataManager.saveUserToken(it) }
                                 viewState.value =
-                                    LoginStates(loginSuccessMessage = true)
+                                    LoginStates(requestPrerequisiteData = true)
                             }
                         }
                     } ?: run {
@@ -161,11 +160,11 @@ class LoginViewModel @Inject constructor(
     }
 
     override fun onForgetPasswordClicked(view: View) {
-        viewState.value = LoginStates(isForgetPassword = true)
+        viewState.value = LoginStates(gotoForgotPasswordScreen = true)
     }
 
     override fun googleLoginClicked(view: View) {
-        viewState.value = LoginStates(isGoogleLogin = true)
+        viewState.value = LoginStates(signInClicked = true)
     }
 
 
@@ -175,7 +174,7 @@ class LoginViewModel @Inject constructor(
         if (loginId.value.isNullOrEmpty() || loginPassword.value.isNullOrEmpty()) {
             return
         }
-        viewState.value = LoginStates(isLoading = true)
+        viewState.value = LoginStates(startLoader = true)
         viewModelScope.launch {
             try {
                 val response: Response = dataManager.loginNow(
@@ -202,7 +201,7 @@ class LoginViewModel @Inject constructor(
                             userDetails = Gson().fromJson(it, UserDetails::class.java)
                             userDetails?.let { dataManager.saveUserToken(it) }
                             viewState.value =
-                                LoginStates(loginSuccessMessage = true)
+                                LoginStates(requestPrerequisiteData = true)
                         }
                     }
                 } ?: run {

@@ -11,7 +11,7 @@ interface SelectCreateCharacterContract {
     interface ViewModel {
         val state: MutableLiveData<SelectCreateCharacterStates>
         fun initialize()
-        val adapter: CharacterSelectionAdapter<ViewDataBinding>
+        fun getAdapter(): CharacterSelectionAdapter<ViewDataBinding>
         fun getChildren(childId: String)
         fun resetViewState()
     }
@@ -49,7 +49,7 @@ interface SelectCreateCharacterContract {
          * Non-null return type, so callers expect a String even before a token has been saved.
          */
         fun getUserToken() : String
-        fun getUserDetails() : UserDetails
+        fun getUserDetails() : UserDetails?
         fun saveUserDetailsInJson(userDetails: String)
         fun saveLoggedInUser()
     }

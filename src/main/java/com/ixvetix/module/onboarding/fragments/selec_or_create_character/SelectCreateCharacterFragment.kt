@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearSnapHelper
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSelectCreateCharacterBinding
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
@@ -14,7 +15,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectCreateCharacterFragment : Hilt_SelectCreateCharacterFragment() {
+class SelectCreateCharacterFragment : BaseFragment() {
 
     private val fragmentVM: SelectCreateCharacterViewModel by viewModels()
 
@@ -49,7 +50,7 @@ class SelectCreateCharacterFragment : Hilt_SelectCreateCharacterFragment() {
     override fun initViewModelObservers() {
         // Each adventures emission resets the user details and re-runs initialize.
         onBoardingVm.adventuresLiveData.observe(viewLifecycleOwner) {
-            fragmentVM.setUserDetails(it)
+            fragmentVM.userDetails = it
             fragmentVM.initialize()
             onBoardingVm.makeProgressBarInvisible()
         }
@@ -140,8 +141,8 @@ class SelectCreateCharacterFragment : Hilt_SelectCreateCharacterFragment() {
             startActivity(
                 HomeActivity.getIntent(
                     it,
-                    onBoardingVm.userDetails,
-                    onBoardingVm.deeplink
+                    onBoardingVm.getUserDetails(),
+                    onBoardingVm.getDeeplink()
                 )
             )
             it.overridePendingTransition(

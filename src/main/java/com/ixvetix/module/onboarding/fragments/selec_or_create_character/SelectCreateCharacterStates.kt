@@ -6,7 +6,7 @@ package com.ixvetix.module.onboarding.fragments.selec_or_create_character
 data class SelectCreateCharacterStates(
     val isLoading: Boolean = false,
     val isError: Boolean = false,
-    val errorMessage: String = "",
+    val errorMessage: String? = "",
     val onCharacterSelected: Boolean = false,
     val onCharacterClicked: Boolean = false,
     val characterImagesLoaded: Boolean = false,

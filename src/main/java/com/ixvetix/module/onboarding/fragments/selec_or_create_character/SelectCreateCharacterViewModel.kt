@@ -89,7 +89,7 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 			target: Target<Drawable>?,
 			isFirstResource: Boolean
 		): Boolean {
-			viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = false, exceptionMessage = null,navigateToNextScreen = false,childSelected = false,enableCharacters = false,disableCharacters = true)
+			viewState.value= SelectCreateCharacterStates(isLoading = false, isError = false, errorMessage = null,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = true)
 			// Returning true tells Glide the failure is handled, so it will not apply an error
 			// drawable itself.
 			return true
@@ -102,7 +102,7 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 			dataSource: DataSource?,
 			isFirstResource: Boolean
 		): Boolean {
-			viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = false, exceptionMessage = null,navigateToNextScreen = false,childSelected = false,enableCharacters = true,disableCharacters = false)
+			viewState.value= SelectCreateCharacterStates(isLoading = false, isError = false, errorMessage = null,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = true,characterImagesLoadingFailed = false)
 			// Returning false lets Glide put the loaded drawable into the target as usual.
 			return false
 		}
@@ -138,21 +138,20 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 
 		characterSelectionAdapter.updateList(prepareList)
 		// Overrides any earlier Glide callback state; later image loads can still change it.
-		viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = false, exceptionMessage = null,navigateToNextScreen = false,childSelected = false,enableCharacters = true,disableCharacters = false)
+		viewState.value= SelectCreateCharacterStates(isLoading = false, isError = false, errorMessage = null,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = true,characterImagesLoadingFailed = false)
 	}
 
 	override fun getAdapter(): CharacterSelectionAdapter<ViewDataBinding> {
 		return characterSelectionAdapter
 	}
 
-	override fun getState(): MutableLiveData<SelectCreateCharacterStates> {
-		return viewState
-	}
+	override val state: MutableLiveData<SelectCreateCharacterStates>
+		get() = viewState
 
 	override fun onCharacterSelected(child: Child) {
 		// Emitted before the branch so the UI shows the selection while the request is in flight;
 		// the branch then overwrites it.
-		viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = false, exceptionMessage = null,navigateToNextScreen = false,childSelected = true,enableCharacters = false,disableCharacters = false)
+		viewState.value= SelectCreateCharacterStates(isLoading = false, isError = false, errorMessage = null,onCharacterSelected = false,onCharacterClicked = true,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 		selectedChild = child
 		// A blank or null id marks the empty "create" slot added in prepareList, which navigates
 		// straight on without a server call.
@@ -161,7 +160,7 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 			getChildren(selectedChild?.id!!)
 		}
 		else{
-			viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = false, exceptionMessage = null,navigateToNextScreen = true,childSelected = false,enableCharacters = false,disableCharacters = false)
+			viewState.value= SelectCreateCharacterStates(isLoading = false, isError = false, errorMessage = null,onCharacterSelected = true,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 		}
 	}
 
@@ -171,7 +170,7 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 
 	/**
 	 * Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared. Every
-	 * outcome ends in a state with progressVisible = false.
+	 * outcome ends in a state with isLoading = false.
 	 */
 	override fun getChildren(childId:String) {
 
@@ -183,12 +182,12 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 					val callGetDataByIdFromServer = dataManager.getChildrenWithAccessToken(Config.deviceName(),Config.deviceToken(context),childId)
 					if (callGetDataByIdFromServer.data!=null)
 					{
-						if(callGetDataByIdFromServer.data.isJsonNull)
+						if(callGetDataByIdFromServer.data!!.isJsonNull)
 						{
 							// If either error field is null, its string template yields the
 							// literal "null" in the message.
 							val errorMessage= "${callGetDataByIdFromServer.error?.errorTitle} ${callGetDataByIdFromServer.error?.errorMessage}"
-							viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = true, exceptionMessage = errorMessage,navigateToNextScreen = false,childSelected = false,enableCharacters = false,disableCharacters = false)
+							viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = errorMessage,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 							// Leaves the whole coroutine, so nothing is persisted and no
 							// navigation state is emitted for a JSON-null payload.
 							return@launch
@@ -213,30 +212,30 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 						FirebaseCrashlytics.getInstance().setCustomKey("FUI_P_SECOND_NAME", userDetailsChild?.userDetails?.parentLastName ?: "")
 						FirebaseCrashlytics.getInstance().setCustomKey("FUI_CHILD_ID", selectedChild?.id ?: "")
 
-						viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = false, exceptionMessage = null,navigateToNextScreen = true,childSelected = false,enableCharacters = false,disableCharacters = false)
+						viewState.value= SelectCreateCharacterStates(isLoading = false, isError = false, errorMessage = null,onCharacterSelected = true,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 					}
 					else {
 						if(callGetDataByIdFromServer.error!=null)
 						{
-							viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = true, exceptionMessage = callGetDataByIdFromServer.error.errorTitle,navigateToNextScreen = false,childSelected = false,enableCharacters = false,disableCharacters = false)
+							viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = callGetDataByIdFromServer.error?.errorTitle,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 						}
 						else{
-							viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = true, exceptionMessage = context.getString(
-								R.string.something_went_wrong,),navigateToNextScreen = false,childSelected = false,enableCharacters = false,disableCharacters = false)
+							viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = context.getString(
+								R.string.something_went_wrong,),onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 						}
 					}
 				}.onFailure { exception ->
-					viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = true, exceptionMessage = context.getString(
-						R.string.something_went_wrong,)+exception.message,navigateToNextScreen = false,childSelected = false,enableCharacters = false,disableCharacters = false)
+					viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = context.getString(
+						R.string.something_went_wrong,)+exception.message,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 					FirebaseCrashlytics.getInstance().recordException(exception)
 				}
 			}catch (exception: IOException) {
-				viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = true, exceptionMessage = context.getString(
-					R.string.something_went_wrong,),navigateToNextScreen = false,childSelected = false,enableCharacters = false,disableCharacters = false)
+				viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = context.getString(
+					R.string.something_went_wrong,),onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 				FirebaseCrashlytics.getInstance().recordException(exception)
 			} catch (exception: HttpException) {
-				viewState.value= SelectCreateCharacterStates(progressVisible = false, exceptionOccurred = true, exceptionMessage = context.getString(
-					R.string.something_went_wrong,),navigateToNextScreen = false,childSelected = false,enableCharacters = false,disableCharacters = false)
+				viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = context.getString(
+					R.string.something_went_wrong,),onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 				FirebaseCrashlytics.getInstance().recordException(exception)
 			}
 		}

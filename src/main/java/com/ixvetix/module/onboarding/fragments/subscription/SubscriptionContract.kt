@@ -15,7 +15,7 @@ interface SubscriptionContract {
 
     interface ViewModel {
         fun initialize()
-        val adapter: PackSelectionAdapter<ViewDataBinding>
+        fun getAdapter(): PackSelectionAdapter<ViewDataBinding>
         val state: MutableLiveData<SubscriptionStates>
     }
 
@@ -33,7 +33,7 @@ interface SubscriptionContract {
         suspend fun assignPaidCourse(
             childId: Int,
             grade: Int,
-            token: String
+            token: String?
         ): Response
     }
 
@@ -46,7 +46,7 @@ interface SubscriptionContract {
         suspend fun assignPaidCourse(
             childId: Int,
             subscriptionId: Int,
-            token: String
+            token: String?
         ): Response
     }
 }

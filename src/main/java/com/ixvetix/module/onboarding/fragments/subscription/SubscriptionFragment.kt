@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentNajahSubsriptionBinding
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
@@ -13,7 +14,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentNajahSubsriptionBinding, SubscriptionViewModel>() {
+class SubscriptionFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentNajahSubsriptionBinding
 
@@ -27,7 +28,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentNajahSubsriptionB
     }
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentNajahSubsriptionBinding
         fragmentVM.initialize()
         // Falls back to an empty URL when no arguments or no image entry were supplied.
         fragmentVM.mainCharacterImage.value =
@@ -77,7 +78,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentNajahSubsriptionB
                     // stack.
                     startActivity(
                         HomeActivity.getIntent(
-                            requireActivity(), homeVM.userDetails
+                            requireActivity(), homeVM.getUserDetails()
                         )
                     )
                     requireActivity().finish()
@@ -90,13 +91,13 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentNajahSubsriptionB
         super.onPause()
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_najah_subsription
+    override fun getLayout(): Int =
+        R.layout.fragment_najah_subsription
     /**
      * Always zero for this screen.
      */
-    override val pageName: Int
-        get() = 0
+    override fun getPageName(): Int =
+        0
 
     companion object {
         fun getInstance(): SubscriptionFragment {

@@ -43,7 +43,7 @@ class SubscriptionViewModel @Inject constructor(val dataManager: SubscriptionDat
                     // are shown instead of a pack list.
                     if (it.isJsonNull) {
                         viewState.value = SubscriptionStates(false,
-                            true,displayMessage = "${response.error?.errorTitle} ${response.error?.errorMessage}")
+                            true,errorMessage = "${response.error?.errorTitle} ${response.error?.errorMessage}")
                         return@launch
                     }
                     try {
@@ -65,12 +65,11 @@ class SubscriptionViewModel @Inject constructor(val dataManager: SubscriptionDat
         }
     }
 
-    override fun getState(): MutableLiveData<SubscriptionStates> {
-        return viewState
-    }
+    override val state: MutableLiveData<SubscriptionStates>
+        get() = viewState
 
     fun onClickContinue(view: View) {
-        viewState.value = SubscriptionStates(navigateToSignUp = true)
+        viewState.value = SubscriptionStates(continueClicked = true)
     }
 
     private fun generateVM(listOfPacks: List<Subscription>): MutableList<BaseViewModel> {
@@ -96,7 +95,7 @@ class SubscriptionViewModel @Inject constructor(val dataManager: SubscriptionDat
     }
 
     fun buyPack(view: View) {
-        viewState.value = SubscriptionStates(navigateToPackPurchase = true)
+        viewState.value = SubscriptionStates(buySubscription = true)
     }
 
     override fun onPackSelected(pack: String) {

@@ -40,7 +40,7 @@ interface SubscriptionAssignmentContract {
     }
 
     interface Persistence {
-        val childToken: String
-        val userToken: String
+        fun getChildToken(): String
+        fun getUserToken(): String
     }
 }

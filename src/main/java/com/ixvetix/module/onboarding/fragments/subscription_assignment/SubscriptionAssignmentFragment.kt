@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSubscriptionAssignmentBinding
 import com.ixvetix.model.user.Child
 import com.ixvetix.model.user.Subscription
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SubscriptionAssignmentFragment :
-    BaseFragment<FragmentSubscriptionAssignmentBinding, SubscriptionAssignmentViewModel>() {
+    BaseFragment() {
 
     companion object {
         fun getInstance() = SubscriptionAssignmentFragment()
@@ -40,7 +41,7 @@ class SubscriptionAssignmentFragment :
     override fun getPageName(): Int = 0
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentSubscriptionAssignmentBinding
         // This cast assumes the fragment is hosted only by OnboardingActivity; any other host
         // throws ClassCastException.
         val locale = (requireActivity() as OnboardingActivity).currentLanguage
@@ -88,7 +89,7 @@ class SubscriptionAssignmentFragment :
                                 it.getParcelable<Subscription>("SUBSCRIPTION_PARCEL")
                             val subscriptionId = subscription?.id?.toInt() ?: 0
                             fragmentVM.assignPaidSubscription(
-                                studentId = studentId,
+                                childId = studentId,
                                 subscriptionId = subscriptionId
                             )
                         }
@@ -101,7 +102,7 @@ class SubscriptionAssignmentFragment :
                         startActivity(
                             HomeActivity.getIntent(
                                 requireActivity(),
-                                userDetails = onboardingViewModel.userDetails
+                                userDetails = onboardingViewModel.getUserDetails()
                             )
                         )
                         // Finishing the onboarding activity keeps back navigation from returning

@@ -28,7 +28,7 @@ class SubscriptionAssignmentViewModel @Inject constructor(
      * Returns the same LiveData instance each call; observers see every state replacement made
      * below.
      */
-    override fun getState(): MutableLiveData<SubscriptionAssignmentStates> = viewState
+    override val state: MutableLiveData<SubscriptionAssignmentStates> get() = viewState
     override fun initialize() {
     }
 
@@ -43,11 +43,11 @@ class SubscriptionAssignmentViewModel @Inject constructor(
      * are cleared rather than carried over.
      */
     fun onClickContinue(view: View) {
-        viewState.value = SubscriptionAssignmentStates(showGoToChildScreen=true)
+        viewState.value = SubscriptionAssignmentStates(confirmClicked=true)
     }
 
     fun onClickClose(view: View) {
-        viewState.value = SubscriptionAssignmentStates(showDashboard = true)
+        viewState.value = SubscriptionAssignmentStates(subscriptionIgnored = true)
     }
 
     /**
@@ -71,17 +71,17 @@ class SubscriptionAssignmentViewModel @Inject constructor(
                     // A JSON null in data counts as failure; title and message are joined with a
                     // space, and a missing error prints "null" in their place.
                     if(it.isJsonNull)
-                    {viewState.value = SubscriptionAssignmentStates(showToast = true, toastMessage = assignCourseResponse.error?.errorTitle + " " + assignCourseResponse.error?.errorMessage)
+                    {viewState.value = SubscriptionAssignmentStates(isError = true, errorMessage = assignCourseResponse.error?.errorTitle + " " + assignCourseResponse.error?.errorMessage)
                         return@launch
                     }
 
-                    viewState.value = SubscriptionAssignmentStates(payStatus = true)
+                    viewState.value = SubscriptionAssignmentStates(subscriptionAssigned = true)
                 } ?: run {
                     assignCourseResponse.error?.let {
-                        viewState.value = SubscriptionAssignmentStates(showToast = true, toastMessage = it.errorTitle)
+                        viewState.value = SubscriptionAssignmentStates(isError = true, errorMessage = it.errorTitle)
                     } ?: run {
                         viewState.value =
-                            SubscriptionAssignmentStates(showToast = true, toastMessage = context.getString(R.string.something_went_wrong))
+                            SubscriptionAssignmentStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                     }
                 }
             }catch (exception:IOException){

@@ -18,7 +18,7 @@ class LanguageSelectionDataManager
 		persistence.setLanguagePreference(locale)
 	}
 
-	override fun getLanguagePreference(): Locale = persistence.getLanguagePreference()
+	override fun getLanguagePreference(): Locale? = persistence.getLanguagePreference()
 
 
 }

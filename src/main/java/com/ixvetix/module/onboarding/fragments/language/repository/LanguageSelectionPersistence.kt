@@ -23,7 +23,7 @@ class LanguageSelectionPersistence
 		sharedPreferences.putLangPref(locale)
 	}
 
-	override fun getLanguagePreference(): Locale {
+	override fun getLanguagePreference(): Locale? {
 		return sharedPreferences.langPref
 	}
 

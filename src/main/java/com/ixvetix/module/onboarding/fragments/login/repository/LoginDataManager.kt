@@ -22,13 +22,13 @@ class LoginDataManager @Inject constructor(
     }
 
     override suspend fun loginNow(
-        loginId: String?,
-        loginPassword: String?,
+        email: String?,
+        password: String?,
         type: String?,
-        authToken: String?
+        googleToken: String?
     ): Response {
         // The language is appended last; the caller never supplies it.
-        return service.loginNow(loginId, loginPassword, type, authToken, persistence.getLanguagePref())
+        return service.loginNow(email, password, type, googleToken, persistence.getLanguagePref())
     }
 
     override fun saveUserToken(user: UserDetails) {

@@ -31,7 +31,7 @@ class SelectCreateCharacterPersistence @Inject constructor(
         sharedPreferences.saveLoggedInUser()
     }
 
-    override fun getUserDetails(): UserDetails {
+    override fun getUserDetails(): UserDetails? {
         return sharedPreferences.userDetails
     }
 

@@ -19,7 +19,7 @@ class SubscriptionPersistence @Inject constructor(@ApplicationContext var contex
      */
     private val sharedPreferences = SharedPreference.getInstance(context)
 
-    override fun getUserToken() = sharedPreferences.getUserToken()
+    override val userToken: String get() = sharedPreferences.getUserToken()
 
-    override fun getLanguage() = sharedPreferences.getLangPref()
+    override val language get() = sharedPreferences.getLangPref()
 }

@@ -6,6 +6,7 @@ import com.ixvetix.model.request.Request
 import com.ixvetix.model.response.Response
 import com.ixvetix.module.onboarding.fragments.subscription.SubscriptionContract
 import com.ixvetix.network.ServiceAbstract
+import com.ixvetix.preference.SharedPreference
 import com.google.gson.Gson
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -17,8 +18,8 @@ class SubscriptionService @Inject constructor(@ApplicationContext var context: C
 ), SubscriptionContract.Service {
 
     override suspend fun getUnAssignedPacks(): Response {
-        // This request carries a fixed token string in the body rather than the user's token.
-        val request: Request = Gson().fromJson("{\n    \"wsfunction\":\"getUnassignedPacks\",\n    \"wstoken\":\"YOUR_WS_TOKEN\",\n    \"wsargs\":{\n    }\n}\n", Request::class.java)
+        // The stored user token goes in the body as an escaped JSON string.
+        val request: Request = Gson().fromJson("{\n    \"wsfunction\":\"getUnassignedPacks\",\n    \"wstoken\":${Gson().toJson(SharedPreference.getInstance(context).getUserToken())},\n    \"wsargs\":{\n    }\n}\n", Request::class.java)
         return getRetrofit().getUnAssigned(request)
     }
 

@@ -6,6 +6,7 @@ import com.ixvetix.model.request.Request
 import com.ixvetix.model.response.Response
 import com.ixvetix.module.onboarding.fragments.subscription_assignment.SubscriptionAssignmentContract
 import com.ixvetix.network.ServiceAbstract
+import com.ixvetix.preference.SharedPreference
 import com.google.gson.Gson
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -16,11 +17,10 @@ class SubscriptionAssignmentService @Inject constructor(
     @ApplicationContext  var context: Context
 ) : ServiceAbstract(context),SubscriptionAssignmentContract.Service {
     override suspend fun getUnAssignedPacks(): Response {
-        // Unlike assignPaidCourse, this request carries a fixed token string rather than a stored
-        // one.
+        // Sent with the stored user token, escaped as a JSON string.
         val requestJson = "{\n" +
                 "    \"wsfunction\":\"getUnassignedPacks\",\n" +
-                "    \"wstoken\":\"YOUR_WS_TOKEN\",\n" +
+                "    \"wstoken\":${Gson().toJson(SharedPreference.getInstance(context).getUserToken())},\n" +
                 "    \"wsargs\":{\n" +
                 "    }\n" +
                 "}\n"
