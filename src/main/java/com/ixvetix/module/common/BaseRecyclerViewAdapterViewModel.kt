@@ -9,8 +9,8 @@ import com.ixvetix.base.BaseViewModel
 /**
  * Adapter and layoutManager are lateinit, so reading either before assignment throws.
  */
-open class BaseRecyclerViewAdapterViewModel(application: Application, private val list: List<BaseViewModel>) :
+open class BaseRecyclerViewAdapterViewModel(application: Application, private val list: List<BaseViewModel?>) :
     BaseViewModel(application) {
-    lateinit var adapter: BaseAdapter<ViewDataBinding>
+    lateinit var adapter: BaseAdapter<ViewDataBinding?>
     lateinit var layoutManager: RecyclerView.LayoutManager
 }

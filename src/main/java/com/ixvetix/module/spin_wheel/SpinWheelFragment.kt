@@ -9,7 +9,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SpinWheelFragment : BaseFragment<FragmentSpinWheelBinding>() {
+class SpinWheelFragment : BaseFragment() {
 
     companion object {
         fun getInstance() = SpinWheelFragment()
@@ -31,7 +31,7 @@ class SpinWheelFragment : BaseFragment<FragmentSpinWheelBinding>() {
 
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentSpinWheelBinding
         // Must run before setData, since it fills the item list and picks the target index.
         fragmentVM.initialize()
         homeVM.setCurrentScreen(HomeViewModel.Companion.CurrentScreen.SPIN_WHEEL)

@@ -27,12 +27,11 @@ interface StoreContract {
     }
 
     /**
-     * The user token may be null, and services take it as a separate argument from the data
-     * manager.
+     * Services take the token as a separate argument from the data manager.
      */
     interface Persistence {
 
-        val userToken: String?
+        fun getUserToken(): String
     }
 
     interface Service {

@@ -1,11 +1,13 @@
 package com.ixvetix.module.store
 
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.base.BaseViewModel
 import com.ixvetix.databinding.FragmentStoreBinding
 import com.ixvetix.module.home.activity.HomeViewModel
@@ -22,7 +24,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreFragment : ActivityViewFragment<StoreContract.View>() {
+class StoreFragment : BaseFragment() {
 
     private val fragmentVM by viewModels<StoreViewModel>()
     private lateinit var mBinding: FragmentStoreBinding
@@ -55,7 +57,7 @@ class StoreFragment : ActivityViewFragment<StoreContract.View>() {
         // The binding must be set before the recycler view and later binding steps touch it.
         mBinding = getMViewDataBinding() as FragmentStoreBinding
         fragmentVM.initialize()
-        homeVM?.currentScreen = HomeViewModel.Companion.CurrentScreen.STORE
+        homeVM?.setCurrentScreen(HomeViewModel.Companion.CurrentScreen.STORE)
 
         // The store rows scroll sideways, one section after another.
         val llm = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
@@ -155,7 +157,7 @@ class StoreFragment : ActivityViewFragment<StoreContract.View>() {
             fullList.add(BuyCoinsViewModel(requireActivity().application, buyCoinsList))
 
 
-            val adapterR = StoreRVAdapter(fullList)
+            val adapterR = StoreRVAdapter<ViewDataBinding?>(fullList)
             mBinding.recyclerview.adapter = adapterR
         })
     }

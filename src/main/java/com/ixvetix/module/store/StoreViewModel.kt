@@ -36,7 +36,7 @@ class StoreViewModel @Inject constructor(
         callGetStoreDataApi()
     }
 
-    override fun getState(): MutableLiveData<StoreStates> = viewState
+    override val state: MutableLiveData<StoreStates> get() = viewState
 
     override fun buyPack(buyPack: BuyPackModel) {
         progressBarVisibility.value = View.VISIBLE
@@ -47,7 +47,7 @@ class StoreViewModel @Inject constructor(
                 // runCatching catches everything thrown inside, so the IOException and
                 // HttpException branches below only see errors raised outside it.
                 runCatching {
-                    val response = dataManager.buyPack(model = buyPack)
+                    val response = dataManager.buyPack(buyPack = buyPack)
                     // Hidden only after a successful call; on failure the bar stays visible.
                     progressBarVisibility.value = View.GONE
 

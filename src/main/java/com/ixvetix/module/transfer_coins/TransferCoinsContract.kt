@@ -28,25 +28,25 @@ interface TransferCoinsContract {
      * Service.
      */
     interface DataManager {
-        suspend fun generateReferenceId(coinsToTransfer: String): Response
+        suspend fun generateReferenceId(coinsToTransfer: String?): Response
         suspend fun getTransactionHistory(): Response
-        suspend fun redeemCoins(coinReferenceId: String, coinsToTransfer: String?): Response
+        suspend fun redeemCoins(coinReferenceId: String?, coinsToTransfer: String?): Response
     }
 
     /**
      * Each call takes the user token explicitly; DataManager supplies it from Persistence.
      */
     interface Service {
-        suspend fun generateReferenceId(coinsToTransfer: String, userToken: String): Response
-        suspend fun getTransactionHistory(userToken: String): Response
-        suspend fun redeemCoins(coinReferenceId: String, coinToTransfer: String, userToken: String): Response
+        suspend fun generateReferenceId(coinsToTransfer: String?, userToken: String?): Response
+        suspend fun getTransactionHistory(userToken: String?): Response
+        suspend fun redeemCoins(coinReferenceId: String?, coinToTransfer: String?, userToken: String?): Response
     }
 
     /**
      * Holds the stored token that DataManager passes to Service calls.
      */
     interface Persistence {
-        fun getChildToken():String
+        fun getChildToken():String?
     }
 
     interface View {

@@ -20,11 +20,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentTransferCoinsBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.obtainViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.dynamiclinks.ktx.component1
+import com.google.firebase.dynamiclinks.ktx.component2
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.dynamiclinks.ktx.shortLinkAsync
 import com.google.firebase.ktx.Firebase
@@ -32,7 +34,7 @@ import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferCoinsFragment : BaseFragment<FragmentTransferCoinsBinding, TransferCoinsViewModel>() {
+class TransferCoinsFragment : BaseFragment() {
     private lateinit var mBinding: FragmentTransferCoinsBinding
     private val mViewModel: TransferCoinsViewModel by viewModels()
     private val homeVM: HomeViewModel by lazy {
@@ -51,7 +53,7 @@ class TransferCoinsFragment : BaseFragment<FragmentTransferCoinsBinding, Transfe
     }
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentTransferCoinsBinding
         mViewModel.initialize()
         homeVM.apply {
             hideTopMenuItems()

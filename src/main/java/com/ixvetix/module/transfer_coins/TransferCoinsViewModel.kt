@@ -28,7 +28,7 @@ class TransferCoinsViewModel @Inject constructor(
     val progressbarVisibility = MutableLiveData<Int>(View.GONE)
     /**
      * Each update assigns a fresh TransferCoinsStates, so flags from an earlier state never carry
-     * over. For example, an error state clears goToTransfer.
+     * over. For example, an error state clears generateLink.
      */
     private val viewState = MutableLiveData<TransferCoinsStates>(TransferCoinsStates())
     override val state: MutableLiveData<TransferCoinsStates>
@@ -84,11 +84,11 @@ class TransferCoinsViewModel @Inject constructor(
         transferredTransaction.clear()
         receivedTransaction.clear()
         coinsTransaction.income?.forEach{
-            it.sender = false
+            it.isSender = false
             transferredTransaction.add(it)
         }
         coinsTransaction.outcome?.forEach{
-            it.sender = true
+            it.isSender = true
             receivedTransaction.add(it)
         }
         // After every history load the list is reset to tab 0, whichever tab was selected before.
@@ -145,19 +145,19 @@ class TransferCoinsViewModel @Inject constructor(
                 result.data?.let { json ->
                     if (json.isJsonNull) {
                         state.value = TransferCoinsStates(
-                            error = true,
-                            message = result.error?.errorMessage ?: ""
+                            isError = true,
+                            errorMessage = result.error?.errorMessage ?: ""
                         )
                         return@launch
                     }
                     // getString throws if "refno" is absent; the Throwable branch catches that, so
                     // state is not updated and referenceNumber keeps its old value.
                     referenceNumber = JSONObject(json.toString()).getString("refno")
-                    state.value = TransferCoinsStates(goToTransfer = true)
+                    state.value = TransferCoinsStates(generateLink = true)
                 } ?: kotlin.run {
                     state.value = TransferCoinsStates(
-                        error = true,
-                        message = result.error?.errorMessage ?: ""
+                        isError = true,
+                        errorMessage = result.error?.errorMessage ?: ""
                     )
                 }
             } catch (exception: IOException) {
@@ -183,16 +183,16 @@ class TransferCoinsViewModel @Inject constructor(
                 result.data?.let { json ->
                     if (json.isJsonNull) {
                         state.value = TransferCoinsStates(
-                            error = true,
-                            message = result.error?.errorMessage ?: ""
+                            isError = true,
+                            errorMessage = result.error?.errorMessage ?: ""
                         )
                         return@launch
                     }
                     val message = JSONObject(json.toString()).getString("message")
                     val status = JSONObject(json.toString()).getInt("status")
                     state.value = TransferCoinsStates(
-                        error = true,
-                        message = message ?: ""
+                        isError = true,
+                        errorMessage = message ?: ""
                     )
                     // Only status 1 reloads the history. The reload shows the progress bar again
                     // and returns the list to tab 0.
@@ -201,8 +201,8 @@ class TransferCoinsViewModel @Inject constructor(
 
                 } ?: kotlin.run {
                     state.value = TransferCoinsStates(
-                        error = true,
-                        message = result.error?.errorMessage ?: ""
+                        isError = true,
+                        errorMessage = result.error?.errorMessage ?: ""
                     )
                 }
             } catch (exception: IOException) {
@@ -219,10 +219,10 @@ class TransferCoinsViewModel @Inject constructor(
     }
 
     override fun onCloseClicked(view: View) {
-        state.value = TransferCoinsStates(closeScreen = true)
+        state.value = TransferCoinsStates(close = true)
     }
 
     override fun transferNow(view: View) {
-        state.value = TransferCoinsStates(showPopup = true)
+        state.value = TransferCoinsStates(transferNow = true)
     }
 }

@@ -13,8 +13,9 @@ class SpinWheelPersistence @Inject constructor(@ApplicationContext var context: 
      */
     private val sharedPreferences: SharedPreference = SharedPreference.getInstance(context)
 
-    fun getSpinWheelPersistenceData(): String {
-        return sharedPreferences.spinWheelPersistenceData
+    fun getSpinWheelPersistenceData(): String? {
+        // Nothing saved yet reads back as "", which is reported as null (no saved wheel).
+        return sharedPreferences.spinWheelPersistenceData.ifEmpty { null }
     }
 
     /**

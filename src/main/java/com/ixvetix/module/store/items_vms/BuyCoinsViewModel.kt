@@ -19,8 +19,8 @@ class BuyCoinsViewModel(application: Application, list: List<BaseViewModel?>) :
     init {
         // Two rows scrolling horizontally, so offers fill column by column: items 0 and 1 form the
         // first column.
-        setLayoutManager(GridLayoutManager(application.applicationContext, 2, RecyclerView.HORIZONTAL, false))
-        setAdapter(BuyCoinsRVAdapter<ViewDataBinding?>(list))
+        layoutManager = GridLayoutManager(application.applicationContext, 2, RecyclerView.HORIZONTAL, false)
+        adapter = BuyCoinsRVAdapter<ViewDataBinding?>(list)
     }
 
 }

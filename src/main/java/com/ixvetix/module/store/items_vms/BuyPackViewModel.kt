@@ -17,8 +17,8 @@ class BuyPackViewModel(application: Application, list: List<BaseViewModel?>) :
     BaseRecyclerViewAdapterViewModel(application, list) {
 
     init {
-        setLayoutManager(GridLayoutManager(application.applicationContext, 1, RecyclerView.HORIZONTAL, false))
-        setAdapter(BuyPackRVAdapter<ViewDataBinding?>(list))
+        layoutManager = GridLayoutManager(application.applicationContext, 1, RecyclerView.HORIZONTAL, false)
+        adapter = BuyPackRVAdapter<ViewDataBinding?>(list)
     }
 
 }

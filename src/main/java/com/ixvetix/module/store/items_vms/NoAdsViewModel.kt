@@ -17,8 +17,8 @@ class NoAdsViewModel(application: Application, list: List<BaseViewModel?>) :
     BaseRecyclerViewAdapterViewModel(application, list) {
 
     init {
-        setLayoutManager(GridLayoutManager(application.applicationContext, 1, RecyclerView.HORIZONTAL, false))
-        setAdapter(NoAdsRVAdapter<ViewDataBinding?>(list))
+        layoutManager = GridLayoutManager(application.applicationContext, 1, RecyclerView.HORIZONTAL, false)
+        adapter = NoAdsRVAdapter<ViewDataBinding?>(list)
     }
 
 }

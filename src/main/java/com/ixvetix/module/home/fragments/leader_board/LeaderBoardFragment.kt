@@ -3,6 +3,7 @@ package com.ixvetix.module.home.fragments.leader_board
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentLeaderBoardBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.module.home.fragments.leader_board.LeaderBoardViewModel.Companion.LeaderBoardBoundary
@@ -12,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
+class LeaderBoardFragment : BaseFragment() {
 
 	companion object {
 		fun getInstance(): LeaderBoardFragment {

@@ -52,14 +52,14 @@ class LeaderBoardViewModel @Inject constructor(
                     if (it.isJsonNull) {
                         viewState.value =
                             LeaderBoardStates(
-                                isNoDataError = true,
+                                isError = true,
                                 errorMessage = response.error?.errorTitle + " " + response.error?.errorMessage
                             )
                         return@launch
                     } else {
                         viewState.value =
-                            LeaderBoardStates(isSuccess = true)
-                        // Parsing happens after isSuccess is posted, so a malformed payload throws
+                            LeaderBoardStates(isLoading = true)
+                        // Parsing happens after isLoading is posted, so a malformed payload throws
                         // into the catch after the state already reports success.
                         val leaderboardInfo = Gson().fromJson(
                             response.data,
@@ -103,14 +103,14 @@ class LeaderBoardViewModel @Inject constructor(
     override fun onBackPressed(view: View) {
         // Back navigation is signalled through the state LiveData so the observing view performs
         // it.
-        viewState.value = LeaderBoardStates(isBackPressed = true)
+        viewState.value = LeaderBoardStates(close = true)
     }
 
-    override fun getAdapter(): AbstractBaseAdapter {
+    override val adapter: AbstractBaseAdapter get() {
         return leadeBoardAdapter
     }
 
-    override fun getState(): MutableLiveData<LeaderBoardStates> {
+    override val state: MutableLiveData<LeaderBoardStates> get() {
         return viewState
     }
 

@@ -10,6 +10,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuizAttemptHistoryBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.obtainViewModel
@@ -17,7 +18,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuizAttemptHistoryFragment : Hilt_QuizAttemptHistoryFragment() {
+class QuizAttemptHistoryFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentQuizAttemptHistoryBinding
 
@@ -39,7 +40,7 @@ class QuizAttemptHistoryFragment : Hilt_QuizAttemptHistoryFragment() {
     }
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentQuizAttemptHistoryBinding
         homeVM.selectedQuiz
         homeVM.muteButtonVisibility.value = View.INVISIBLE
         homeVM.hideSideMenu()
@@ -68,7 +69,7 @@ class QuizAttemptHistoryFragment : Hilt_QuizAttemptHistoryFragment() {
                         fragmentVM.resetViewStates()
                         // The summary is stored on the shared model before navigating because the
                         // summary screen reads it from there.
-                        homeVM.selectedSummary = fragmentVM.getSelectedSummary()
+                        homeVM.selectedSummary = fragmentVM.selectedSummary
                         Navigation.findNavController(mBinding.root)
                             .navigate(R.id.action_quizAttemptHistoryFragment_to_quizSummaryFragment)
                     }

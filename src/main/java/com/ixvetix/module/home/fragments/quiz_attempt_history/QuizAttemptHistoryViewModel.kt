@@ -92,18 +92,18 @@ class QuizAttemptHistoryViewModel @Inject constructor(val dataManager: QuizAttem
                     selectedSummary = quiz
                     // Each click emits a new state object so observers fire even when the same
                     // summary is clicked twice.
-                    viewState.value = QuizAttemptHistoryStates(enableClicksReview = true)
+                    viewState.value = QuizAttemptHistoryStates(gotoSummaryScreen = true)
                 }
             }
         }
     }
 
     override fun closeQuizAttemptsHistory(view: View) {
-        viewState.value = QuizAttemptHistoryStates(enableClicksbackButton = true)
+        viewState.value = QuizAttemptHistoryStates(closeAttemptHistory = true)
     }
 
     fun onClickReInitQuiz(view: View) {
-        viewState.value = QuizAttemptHistoryStates(enableClickreInitQuiz = true)
+        viewState.value = QuizAttemptHistoryStates(reattemptQuiz = true)
     }
 
     /**
@@ -118,7 +118,7 @@ class QuizAttemptHistoryViewModel @Inject constructor(val dataManager: QuizAttem
     private fun getQuizAttemptArtifacts(subject: String): QuizAttemptColorModel {
         // Matching is case-insensitive; any unknown subject falls through to the science colours
         // at the end.
-        when (subject.toUpperCase(Locale.getDefault())) {
+        when (subject.uppercase(Locale.getDefault())) {
             "SCIENCE" -> {
                 return QuizAttemptColorModel(
                     R.drawable.tp_science_title,

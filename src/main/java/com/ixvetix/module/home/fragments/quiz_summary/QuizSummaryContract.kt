@@ -15,9 +15,9 @@ interface QuizSummaryContract {
          * Exposes the mutable holder itself, so anything holding the ViewModel can post states,
          * not only observe them.
          */
-        fun getState(): MutableLiveData<QuizSummaryStates>
+        val state: MutableLiveData<QuizSummaryStates>
         fun initialize(
-            summary: NewSummary, subject: String,
+            summary: NewSummary?, subject: String,
             currentQuiz: Quizzes, selectedSubtopic: Subtopic
         )
 
@@ -30,7 +30,7 @@ interface QuizSummaryContract {
     }
 
     interface Persistence {
-        fun getUserToken(): String
+        fun getUserToken(): String?
     }
 
     interface Service {
@@ -38,10 +38,10 @@ interface QuizSummaryContract {
          * Takes the token as an argument, while DataManager's version takes only the attempt id,
          * so the token has to be obtained before this call.
          */
-        suspend fun getSummaryData(token: String, attemptId: String): Response
+        suspend fun getSummaryData(token: String?, attemptId: String?): Response
     }
 
     interface DataManager {
-        suspend fun getSummaryData(attemptId: String): Response
+        suspend fun getSummaryData(attemptId: String?): Response
     }
 }

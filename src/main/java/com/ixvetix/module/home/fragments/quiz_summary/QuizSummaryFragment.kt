@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuizSummaryBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.DynamicViewCompleteListener
@@ -32,7 +33,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class QuizSummaryFragment : IxveTixBaseFragment<FragmentQuizSummaryBinding>() {
+class QuizSummaryFragment : BaseFragment() {
     private var endScalingNextUp: Boolean = false
     private var touchPoint: PointF? = null
     private lateinit var gestureDetector: GestureDetector
@@ -66,7 +67,7 @@ class QuizSummaryFragment : IxveTixBaseFragment<FragmentQuizSummaryBinding>() {
     }
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentQuizSummaryBinding
         homeVM.apply {
             // The summary is only set up when a quiz is selected. With a quiz, the sub-topic
             // details must also be set, or the forced unwrap throws.

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class IndiQuizSummaryPersistence @Inject constructor(@ApplicationContext var context: Context) :
     IndiQuizSummaryContract.Persistence {
     private val sharedPreferences = SharedPreference.getInstance(context)
-    override fun getUserToken(): String? {
+    override fun getUserToken(): String {
         return sharedPreferences.getChildToken()
     }
 }
