@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import com.ixvetix.module.home.activity.HomeViewModel
 
 /**
  * Device identity sent to the server, and the server's address.
@@ -28,4 +29,7 @@ object Config {
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     fun deviceName(): String = Build.MANUFACTURER + " " + Build.MODEL
+
+    /** The game mode the home world opens in: the quest ("missions"), as the side menu starts. */
+    val DEFAULT_ENTRY_SCREEN = HomeViewModel.Companion.GameModes.MISSION
 }

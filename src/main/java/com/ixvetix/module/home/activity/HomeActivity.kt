@@ -46,6 +46,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.google.firebase.dynamiclinks.ktx.component1
+import com.google.firebase.dynamiclinks.ktx.component2
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.dynamiclinks.ktx.shortLinkAsync
 import com.google.firebase.ktx.Firebase
@@ -53,6 +54,7 @@ import com.google.gson.Gson
 
 import java.net.URI
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 class HomeActivity : BaseActivity(), HomeContract.View {
 
@@ -63,10 +65,10 @@ class HomeActivity : BaseActivity(), HomeContract.View {
     var showedGameModesDialog = false
 
     override fun initViews() {
-        deeplink = mViewModel.getDataManager().persistence.getDeeplink()
+        deeplink = mViewModel.dataManager.persistence.getDeeplink()
         mBinding = getMViewDataBinding() as ActivityHomeBinding
         mViewModel.initialize()
-        mViewModel.setUserDetails(mViewModel.getPersistedUserDetails())
+        mViewModel.userDetails = mViewModel.persistedUserDetails
         window.decorView.layoutDirection = View.LAYOUT_DIRECTION_LTR
         navController = (supportFragmentManager.findFragmentById(
             R.id.nav_host
@@ -80,7 +82,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
             if (it.isNotEmpty() && URLUtil.isValidUrl(it)) {
                 if (it.contains("CHALLENGE")) {
                     showedGameModesDialog = true
-                    mViewModel.getDataManager().persistence.setDeeplink(null)
+                    mViewModel.dataManager.persistence.setDeeplink(null)
                     mViewModel.startWithChallengMode()
                 } else if (it.startsWith("https://www.edu-portal.example?video=")) {
                     val link = it
@@ -98,7 +100,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
     }
 
     override fun initViewModelObservers() {
-        mViewModel.getLangState().observe(this, { newLang ->
+        mViewModel.langState.observe(this, { newLang ->
             if (newLang != mViewModel.getLanguage()?.equals(Constants.CustomLocale.ARAB)) {
                 val langDialog =
                     ConfirmationDialog.Builder(this)
@@ -114,14 +116,14 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                             dialogInterface.dismiss()
                         }
                         .negativeClickListener { dialogInterface, _ ->
-                            mViewModel.getLangState().value = !newLang
+                            mViewModel.langState.value = !newLang
                             dialogInterface.dismiss()
                         }
                         .build()
                 langDialog.dialog.show()
             }
         })
-        mViewModel.getAudioMuted().observe(this, {
+        mViewModel.audioMuted.observe(this, {
             if (it == true) {
                 mBinding.muteButton.setImageResource(R.drawable.ic_baseline_mute_24)
                 startService(BackgroundMusicService.getIntent("com.ixvetix.utils.BackgroundMusicService.MUTE_SERVICE"))
@@ -210,11 +212,11 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                         }
                     }
                     mViewModel.showTopMenuItems()
-                    if (mViewModel.currentScreen == HomeViewModel.CurrentScreen.WORLD || mViewModel.currentScreen == HomeViewModel.CurrentScreen.REGION || mViewModel.currentScreen == HomeViewModel.CurrentScreen.SPLASH) {
+                    if (mViewModel.currentScreen == HomeViewModel.Companion.CurrentScreen.WORLD || mViewModel.currentScreen == HomeViewModel.Companion.CurrentScreen.REGION || mViewModel.currentScreen == HomeViewModel.Companion.CurrentScreen.SPLASH) {
                         deeplink?.let{
                             if (it.isNotEmpty() && URLUtil.isValidUrl(it)) {
                                 if (it.contains("transferCoins")) {
-                                    mViewModel.getDataManager().persistence.setDeeplink(null)
+                                    mViewModel.dataManager.persistence.setDeeplink(null)
                                     showedGameModesDialog = true
                                     val navOptions = NavOptions.Builder()
                                         .setEnterAnim(R.anim.push_down_in)
@@ -234,7 +236,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                                 }
                             }
                         }
-                        mViewModel.gradeHolder?.let { gradeHolder ->
+                        mViewModel.getGradeHolder()?.let { gradeHolder ->
                             if (!showedGameModesDialog) {
                                 showGameModeSelectionDialog(
                                     gradeHolder.quest != null,
@@ -253,29 +255,30 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                         mViewModel.showSideMenuItems()
                     }
                 } else if (viewState.isDoneLoading) {
-                    if (mViewModel.currentScreen == HomeViewModel.CurrentScreen.WORLD
-                        || mViewModel.currentScreen == HomeViewModel.CurrentScreen.REGION
+                    if (mViewModel.currentScreen == HomeViewModel.Companion.CurrentScreen.WORLD
+                        || mViewModel.currentScreen == HomeViewModel.Companion.CurrentScreen.REGION
                     ) {
                         mViewModel.showSideMenuItems()
                         mViewModel.showTopMenuItems()
                     }
                 } else if (viewState.gotoSettings) {
                     when (mViewModel.currentScreen) {
-                        HomeViewModel.CurrentScreen.SPLASH -> {
+                        HomeViewModel.Companion.CurrentScreen.SPLASH -> {
                             // Do Nothing
                         }
-                        HomeViewModel.CurrentScreen.WORLD -> {
+                        HomeViewModel.Companion.CurrentScreen.WORLD -> {
                             navController?.navigate(R.id.action_world_view_to_settings)
                         }
-                        HomeViewModel.CurrentScreen.REGION -> {
+                        HomeViewModel.Companion.CurrentScreen.REGION -> {
                             navController?.navigate(R.id.action_region_view_to_settings)
                         }
-                        HomeViewModel.CurrentScreen.AREA -> {
+                        HomeViewModel.Companion.CurrentScreen.AREA -> {
                             navController?.navigate(R.id.action_area_view_to_settings)
                         }
-                        HomeViewModel.CurrentScreen.EVENT -> {
+                        HomeViewModel.Companion.CurrentScreen.EVENT -> {
                             navController?.navigate(R.id.action_event_view_to_settings)
                         }
+                        else -> {}
                     }
                 } else if (viewState.playAdAndEarn) {
                     showRewardedAd()
@@ -310,8 +313,8 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                     if (deeplink != null && deeplink!!.contains("referralCode")) {
                         val link = deeplink!!
                         val referralCode = URI(link).query.split("=")[1]
-                        mViewModel.getDataManager().persistence.setDeeplink(null)
-                        if (!mViewModel.getDataManager().persistence.referralRewarVisiblity && referralCode.isNotEmpty()) {
+                        mViewModel.dataManager.persistence.setDeeplink(null)
+                        if (!mViewModel.dataManager.persistence.getReferralRewarVisiblity() && referralCode.isNotEmpty()) {
                             showReferralDialog = 2
                         }
                     }
@@ -319,8 +322,8 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                     if (deeplink != null && deeplink!!.contains("referralCode")) {
                         val link = deeplink!!
                         val referralCode = URI(link).query.split("=")[1]
-                        mViewModel.getDataManager().persistence.setDeeplink(null)
-                        if (!mViewModel.getDataManager().persistence.referralRewarVisiblity && referralCode.isNotEmpty()) {
+                        mViewModel.dataManager.persistence.setDeeplink(null)
+                        if (!mViewModel.dataManager.persistence.getReferralRewarVisiblity() && referralCode.isNotEmpty()) {
                             showReferralDialog = 1
                         }
                     }
@@ -525,7 +528,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
         val tvRAE = dialog.findViewById<TextView>(R.id.tv_rewards_na)
         val tvTitle = dialog.findViewById<TextView>(R.id.tv_title_rae)
         tvReceiverCoins.text = mViewModel.referralBonus.toString()
-        mViewModel.getDataManager().persistence.setChildrenCount(1)
+        mViewModel.dataManager.persistence.setChildrenCount(1)
         if (isApplicable){
             ll.visibility = View.VISIBLE
             tvRAE.visibility = View.INVISIBLE
@@ -539,7 +542,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
         btnOk.setOnClickListener {
             dialog.dismiss()
         }
-        mViewModel.getDataManager().persistence.setReferralRewarVisiblity()
+        mViewModel.dataManager.persistence.setReferralRewarVisiblity()
         dialog.show()
     }
 
@@ -568,7 +571,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        mViewModel.getDispatchTouchEvents().value = ev
+        mViewModel.dispatchTouchEvents.value = ev
         return super.dispatchTouchEvent(ev)
     }
 
@@ -673,11 +676,11 @@ class HomeActivity : BaseActivity(), HomeContract.View {
             exam.visibility = View.VISIBLE
         bt.setOnClickListener {
             if (questSelected)
-                mViewModel.gameModeSelection(HomeViewModel.GameModes.MISSION)
+                mViewModel.gameModeSelection(HomeViewModel.Companion.GameModes.MISSION)
             else if (challengeSelected)
-                mViewModel.gameModeSelection(HomeViewModel.GameModes.CHALLENGE)
+                mViewModel.gameModeSelection(HomeViewModel.Companion.GameModes.CHALLENGE)
             else if (examSelected)
-                mViewModel.gameModeSelection(HomeViewModel.GameModes.ASSESSMENT)
+                mViewModel.gameModeSelection(HomeViewModel.Companion.GameModes.ASSESSMENT)
             dialog.dismiss()
         }
 
@@ -752,7 +755,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        mViewModel.setUserDetails(mViewModel.getPersistedUserDetails())
+        mViewModel.userDetails = mViewModel.persistedUserDetails
         val course = Gson().fromJson(savedInstanceState.getString("course"), Course::class.java)
         val topic = Gson().fromJson(savedInstanceState.getString("topic"), Topic::class.java)
         val subTopic = Gson().fromJson(savedInstanceState.getString("sub_topic"), Subtopic::class.java)
@@ -770,5 +773,34 @@ class HomeActivity : BaseActivity(), HomeContract.View {
             Intent(context, HomeActivity::class.java).apply {
                 putExtra(EXTRA_USER_DETAILS, userDetails)
             }
+
+        /**
+         * The body of the game-mode dialog's quest/challenge/exam click listeners
+         * (showGameModeSelectionDialog), for HomeActivityClickListener: the clicked holder becomes the
+         * selected mode, its frame and texts are highlighted and the others are reset.
+         */
+        fun handleHomeClick(
+            questSelected: Ref.BooleanRef, challengeSelected: Ref.BooleanRef, examSelected: Ref.BooleanRef,
+            questBg: ImageView, activity: HomeActivity, challengeBg: ImageView, examBg: ImageView,
+            tvQuest: TextView, tvQuestLabel: TextView, tvChallenge: TextView, tvChallengeLabel: TextView,
+            tvExam: TextView, tvExamLabel: TextView, view: View?
+        ) {
+            questSelected.element = view?.id == R.id.quest_holder
+            challengeSelected.element = view?.id == R.id.challenge_holder
+            examSelected.element = view?.id == R.id.exam_holder
+            listOf(
+                Triple(questSelected.element, questBg, listOf(tvQuest, tvQuestLabel)),
+                Triple(challengeSelected.element, challengeBg, listOf(tvChallenge, tvChallengeLabel)),
+                Triple(examSelected.element, examBg, listOf(tvExam, tvExamLabel))
+            ).forEach { (selected, bg, texts) ->
+                bg.background = ContextCompat.getDrawable(
+                    activity, if (selected) R.drawable.border_game_mode_selected else R.drawable.border_game_modes
+                )
+                val color = ContextCompat.getColor(
+                    activity, if (selected) R.color.corrected_answer else R.color.question_body_color
+                )
+                texts.forEach { it.setTextColor(color) }
+            }
+        }
     }
 }

@@ -23,23 +23,24 @@ interface HomeContract {
 
     interface ViewModel {
 
-        var persistedUserDetails: UserDetails
+        var persistedUserDetails: UserDetails?
 
         var selectedTopicDetails: Topic?
 
         var selectedSubTopicDetails: Subtopic?
 
-        var currentScreen: HomeViewModel.Companion.CurrentScreen?
+        fun getCurrentScreen(): HomeViewModel.Companion.CurrentScreen
+        fun setCurrentScreen(currentScreen: HomeViewModel.Companion.CurrentScreen)
 
-        var selectedCourseDetails: Course
+        var selectedCourseDetails: Course?
 
-        val sideBarListAdapter: HomeNavigationAdapter<ViewDataBinding>
+        fun getSideBarListAdapter(): HomeNavigationAdapter<ViewDataBinding>
 
-        val currentMusicToPlay: String
+        fun getCurrentMusicToPlay(): String
 
-        val homeViewState: MutableLiveData<HomeViewStates>
+        fun getHomeViewState(): MutableLiveData<HomeViewStates>
 
-        val gradeHolder: GradeHolderModel
+        fun getGradeHolder(): GradeHolderModel?
 
         val subject: String
 
@@ -57,7 +58,7 @@ interface HomeContract {
 
         fun setProgress(progress: Int)
 
-        fun playBackgroundMusic(musicUrl: String)
+        fun playBackgroundMusic(musicUrl: String?)
 
         fun hideSideMenu()
 
@@ -77,9 +78,9 @@ interface HomeContract {
 
         fun updatePortraitLocally()
 
-        fun onMissionsClicked(view: android.view.View)
+        fun onMissionsClicked(view: android.view.View?)
 
-        fun onSettingsClicked(view: android.view.View)
+        fun onSettingsClicked(view: android.view.View?)
 
         fun onMyCharactersClicked(view: android.view.View)
 
@@ -97,13 +98,13 @@ interface HomeContract {
         fun onPortraitClick(view: android.view.View)
 
         fun onShareClick(view: android.view.View)
-        fun addCoinsToWallet(coins: String?, type: String?)
+        fun addCoinsToWallet(coins: String, type: String)
         fun callGetPortraitsApi()
-        fun onAssessmentsClicked(view: android.view.View)
-        fun onChallengesClicked(view: android.view.View)
+        fun onAssessmentsClicked(view: android.view.View?)
+        fun onChallengesClicked(view: android.view.View?)
 
         fun onBuyClick(view: android.view.View)
-        fun finishedPlayingDailyRewards(numberToBeSelected: String?)
+        fun finishedPlayingDailyRewards(numberToBeSelected: String)
         fun callGetRewardsApi()
 
     }
@@ -112,27 +113,27 @@ interface HomeContract {
      * Every call takes the token explicitly, unlike DataManager, whose matching calls take none.
      */
     interface Service {
-        suspend fun getGradeData(token: String?, locale: Locale?): Response
-        suspend fun getPortraits(childToken: String?): Response
-        suspend fun getGrades(userToken: String?): Response
-        suspend fun triggerAdsAnalytics(adType: String?, token: String?): Response
+        suspend fun getGradeData(token: String, locale: Locale): Response
+        suspend fun getPortraits(childToken: String): Response
+        suspend fun getGrades(userToken: String): Response
+        suspend fun triggerAdsAnalytics(adType: String, token: String): Response
         /**
          * Two overloads accept the coin value as text or as an Int; both pass the wallet type and
          * user token.
          */
         suspend fun addCoinsToWallet(
-            type: String?,
-            value: String?,
-            userToken: String?
+            type: String,
+            value: String,
+            userToken: String
         ): Response
 
         suspend fun addCoinsToWallet(
-            type: String?,
+            type: String,
             value: Int,
-            userToken: String?
+            userToken: String
         ): Response
 
-        suspend fun getRewardPoints(childToken: String?): Response
+        suspend fun getRewardPoints(childToken: String): Response
     }
 
     /**
@@ -140,15 +141,18 @@ interface HomeContract {
      * implementation.
      */
     interface Persistence {
-        val userToken: String
-        fun setPersistedUserDetails(json: String?)
-        fun getPersistedUserDetails(): UserDetails
-        var childrenCount: Int
-        var deeplink: String
-        var language: Locale?
-        val referralRewarVisiblity: Boolean
+        fun getUserToken(): String
+        fun setPersistedUserDetails(json: String)
+        fun getPersistedUserDetails(): UserDetails?
+        fun getChildrenCount(): Int
+        fun setChildrenCount(count: Int)
+        fun getDeeplink(): String?
+        fun setDeeplink(deeplink: String?)
+        fun getLanguage(): Locale?
+        fun setLanguage(locale: Locale)
+        fun getReferralRewarVisiblity(): Boolean
         fun setReferralRewarVisiblity()
-        val prerequisiteData: Pair<String, String>
+        fun getPrerequisiteData(): Pair<String, String>
     }
 
     /**
@@ -156,8 +160,9 @@ interface HomeContract {
      * the implementation.
      */
     interface DataManager {
-        var persistedUserDetails: UserDetails
-        fun getPrerequisiteData(locale: Locale?): PrerequisiteData
+        fun getPersistedUserDetails(): UserDetails?
+        fun setPersistedUserDetails(userDetails: UserDetails?)
+        fun getPrerequisiteData(locale: Locale): PrerequisiteData
         suspend fun getGradeData(): Response
         suspend fun getPortraits(): Response
         /**
@@ -166,10 +171,11 @@ interface HomeContract {
          */
         @Throws(JSONException::class)
         suspend fun getGrades(): List<Grades>
-        suspend fun triggerAdsAnalytics(adType: String?): Response
-        suspend fun addCoinsToWallet(type: String?, value: String?): Response
-        suspend fun addCoinsToWallet(type: String?, value: Int): Response
-        var language: Locale?
+        suspend fun triggerAdsAnalytics(adType: String): Response
+        suspend fun addCoinsToWallet(type: String, value: String): Response
+        suspend fun addCoinsToWallet(type: String, value: Int): Response
+        fun getLanguage(): Locale?
+        fun setLanguage(locale: Locale)
         suspend fun getRewardPoints(): Response
 
     }

@@ -112,11 +112,11 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
 
         // With no children on the account, the referral flag is forced to false, so the referral
         // popup is shown.
-        if(dataManager.getPersistence().childrenCount == 0){
+        if(dataManager.persistence.getChildrenCount() == 0){
             persistedUserDate?.userDetails?.currentChild?.referralConsumed = false
         }
         if(persistedUserDate?.userDetails?.currentChild?.referralConsumed == false){
-            homeState.value = HomeViewStates(showReferPopUP = true)
+            homeState.value = HomeViewStates(showReferralBonusDialog = true)
         } else {
             // Positional flags: only the eighteenth HomeViewStates parameter is true here.
             homeState.value = HomeViewStates(false, false, false, false, false, false, false, false, false,
@@ -185,7 +185,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
                             showDailyRewards = true
                             spinWheelVisibility.value = View.VISIBLE
                             Handler(Looper.getMainLooper()).postDelayed({
-                                homeState.value = HomeViewStates(showDailyRewardsPopup = true)
+                                homeState.value = HomeViewStates(animateDailyRewards = true)
                             },300)
                         }
                         rewardPointUI.rewardPoints.value = rewardResponse
@@ -288,14 +288,14 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
             // id in the new mode's model. A subtopic with no match becomes null, while course and
             // topic keep their old value when not found.
             gradeModel?.courses?.firstOrNull { it.id == selectedCourse?.id }?.let {
-                setSelectedCourseDetails(it)
+                selectedCourseDetails = it
             }
 
             selectedCourse?.topics?.firstOrNull { selectedTopic != null && it.id == selectedTopic?.id }?.let {
-                setSelectedTopicDetails(it)
+                selectedTopicDetails = it
             }
 
-            setSelectedSubTopicDetails(
+            selectedSubTopicDetails = (
                 selectedTopic?.subtopics?.firstOrNull { selectedSubTopic != null && it.id == selectedSubTopic?.id }
             )
             // Preload the backdrop images of the grade, its courses and their topics
@@ -316,7 +316,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
             }
 
             homeState.value = HomeViewStates(
-                enableAreas = true
+                isDoneLoading = true, isDoneLoadingFromEvent = true
             )
         }
         // This balances the addToTaskCount made by the caller that triggered the mode processing.
@@ -441,20 +441,20 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
     override fun playBackgroundMusic(musicUrl: String?) {
         if (musicUrl != null) {
             currentMusicToPlay = musicUrl
-            homeState.value = HomeViewStates(doPlayBG = true)
+            homeState.value = HomeViewStates(playBackgroundMusic = true)
         }
     }
 
     override fun pauseBackgroundMusic() {
-        homeState.value = HomeViewStates(doPauseBG = true)
+        homeState.value = HomeViewStates(pauseMusic = true)
     }
 
     override fun stopBackgroundMusic() {
-        homeState.value = HomeViewStates(doStopBG = true)
+        homeState.value = HomeViewStates(stopMusic = true)
     }
 
     override fun resumeBackgroundMusic() {
-        homeState.value = HomeViewStates(doResumeBG = true)
+        homeState.value = HomeViewStates(resumeMusic = true)
     }
 
     override fun getCurrentMusicToPlay(): String {
@@ -475,7 +475,11 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
         }
     }
 
-    override fun getSelectedCourseDetails(): Course? {
+    override var selectedCourseDetails: Course?
+        set(course) {
+            this.selectedCourse = course
+        }
+        get() {
         return this.selectedCourse
     }
 
@@ -504,13 +508,10 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
     /**
      * With no selected course or no subject, "FRENCH" is returned.
      */
-    override fun getSubject() = selectedCourse?.subject ?: "FRENCH"
+    override val subject get() = selectedCourse?.subject ?: "FRENCH"
 
-    override fun setSelectedCourseDetails(course: Course?) {
-        this.selectedCourse = course
-    }
-
-    override fun getSelectedTopicDetails(): Topic? {
+    override var selectedTopicDetails: Topic?
+        get() {
         selectedTopic?.let {
             // The area view shows nine subtopics per page, so the page count is size / 9 + 1. For
             // example, 20 subtopics give 20 / 9 = 2, so 3 pages. At 36 or more subtopics (quotient
@@ -528,20 +529,21 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
         return this.selectedTopic
     }
 
-    override fun setSelectedTopicDetails(topic: Topic?) {
+        set(topic) {
         this.selectedTopic = topic
     }
 
-    override fun getSelectedSubTopicDetails(): Subtopic? {
+    override var selectedSubTopicDetails: Subtopic?
+        get() {
         return this.selectedSubTopic
     }
-
-    override fun setSelectedSubTopicDetails(subtopic: Subtopic?) {
+        set(subtopic) {
         this.selectedSubTopic = subtopic
     }
 
     private var isMenuCollapsed = true
-    private var currentScreen = CurrentScreen.SPLASH
+    @get:JvmName("currentScreenValue") @set:JvmName("currentScreenValue")
+    var currentScreen = CurrentScreen.SPLASH
 
     companion object {
         enum class GameModes {
@@ -587,16 +589,16 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
 
     override fun onSettingsClicked(view: View?) {
         if (currentScreen != CurrentScreen.SETTINGS) {
-            homeState.value = HomeViewStates(enableSettings = true)
+            homeState.value = HomeViewStates(gotoSettings = true)
         }
     }
 
     override fun onMyCharactersClicked(view: View) {
-        homeState.value = HomeViewStates(doShowMyCharacters = true)
+        homeState.value = HomeViewStates(backToCharacterSelection = true)
     }
 
     fun onLeaderBoardClicked(view: View?) {
-        homeState.value = HomeViewStates(doShowLeaderboard = true)
+        homeState.value = HomeViewStates(onLeaderBoardClicked = true)
     }
 
 
@@ -712,7 +714,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
             topRightMenuVisibility.value = View.VISIBLE
             if(showDailyRewards){
                 spinWheelVisibility.value = View.VISIBLE
-                homeState.value = HomeViewStates(showDailyRewardsPopup = true)
+                homeState.value = HomeViewStates(animateDailyRewards = true)
             }
         }
     }
@@ -722,11 +724,11 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
     }
 
     override fun onBuyClick(view: View) {
-        homeState.value = HomeViewStates(doBuy = true)
+        homeState.value = HomeViewStates(gotoWebView = true)
     }
 
     override fun onShareClick(view: View) {
-        homeState.value = HomeViewStates(doShare = true)
+        homeState.value = HomeViewStates(gotoShareView = true)
     }
 
     /**
@@ -742,9 +744,9 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
         }
     }
 
-    override fun getPersistedUserDetails(): UserDetails? = this.dataManager.getPersistedUserDetails()
-
-    override fun setPersistedUserDetails(userDetails: UserDetails?) {
+    override var persistedUserDetails: UserDetails?
+        get() = this.dataManager.getPersistedUserDetails()
+        set(userDetails) {
         this.dataManager.setPersistedUserDetails(userDetails)
     }
 
@@ -817,7 +819,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
                     imagesLoaded ++
                     if (imagesLoaded == totalImagesCount){
                         imagesPreLoaded = true
-                        homeState.postValue(HomeViewStates(imagesPreloaded = true))
+                        homeState.postValue(HomeViewStates(imageCachingDone = true))
                     }
                     Log.i("GLIDE_CACHE", "FAILED")
                     return true
@@ -835,7 +837,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
                     imagesLoaded++
                     if (imagesLoaded == totalImagesCount){
                         imagesPreLoaded = true
-                        homeState.postValue(HomeViewStates(imagesPreloaded = true))
+                        homeState.postValue(HomeViewStates(imageCachingDone = true))
                     }
                     Log.i("GLIDE_CACHE", "DONE")
                     return true
@@ -885,11 +887,11 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
     }
 
     override fun onPortraitClick(view: View){
-        getHomeViewState().value = HomeViewStates(doShowPortraits =  true)
+        getHomeViewState().value = HomeViewStates(onPortraitClick =  true)
     }
 
     override fun onTransferCoins(view: View){
-        getHomeViewState().value = HomeViewStates(doShowTransferCoins= true)
+        getHomeViewState().value = HomeViewStates(onTransferCoinsClick= true)
     }
 
     override fun onPlayAdAndEarn(view: View){
@@ -899,11 +901,11 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
 
     override fun onStoreClicked(view: View){
         // The store opens in a web view
-        getHomeViewState().value = HomeViewStates(openWebView = true)
+        getHomeViewState().value = HomeViewStates(gotoWebView = true)
     }
 
     override fun enableSpinWheel(){
-      getHomeViewState().value = HomeViewStates(enableSpinWheely = true)
+      getHomeViewState().value = HomeViewStates(enableSpinWheel = true)
     }
 
     override fun doublingRewards(){
@@ -921,7 +923,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
     }
 
     override fun setProgress(progress:Int){
-        homeState.postValue(HomeViewStates(publishAdProgress = true))
+        homeState.postValue(HomeViewStates(progressHundred = true))
     }
 
     override fun startWithChallengMode(){
@@ -945,7 +947,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
                 if(status == 1){
                     if(type=="spinnwheel") {
                         getHomeViewState().value = HomeViewStates(
-                            hideProgressImmediately = true
+                            // no view reads a hide-progress flag; the bar is hidden just below
                         )
                     }
                     // Coins are held as strings and summed as integers, so "120" plus "25" shows
@@ -980,7 +982,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
      */
     override fun spinLuckyWheel(view :View){
         showDailyRewards = false
-        getHomeViewState().value = HomeViewStates(spinLuckyWheel = true)
+        getHomeViewState().value = HomeViewStates(spinTheLuckyWheel = true)
     }
 
     override fun getGradeHolder() = this.gradeHolder

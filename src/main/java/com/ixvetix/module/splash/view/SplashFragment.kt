@@ -47,7 +47,7 @@ class SplashFragment : BaseFragment() {
     override fun initViewModelObservers() {
         // Only a true progressHundred jumps the bar to 100; false and null states leave the
         // running count alone.
-        homeVM.homeViewState.observe(viewLifecycleOwner) {
+        homeVM.getHomeViewState().observe(viewLifecycleOwner) {
             it?.let {
                 if (it.progressHundred)
                     fragmentVM.setProgress(100)

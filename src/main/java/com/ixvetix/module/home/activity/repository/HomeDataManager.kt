@@ -57,7 +57,7 @@ class HomeDataManager @Inject constructor(
         return listOf()
     }
 
-    override fun getPersistedUserDetails(): UserDetails {
+    override fun getPersistedUserDetails(): UserDetails? {
         return persistence.getPersistedUserDetails()
     }
 
@@ -82,7 +82,7 @@ class HomeDataManager @Inject constructor(
         }
     }
 
-    override fun setPersistedUserDetails(userDetails: UserDetails) {
+    override fun setPersistedUserDetails(userDetails: UserDetails?) {
         // User details are stored as a Gson JSON string, so UserDetails field names must stay
         // stable for saved data to load.
         persistence.setPersistedUserDetails(Gson().toJson(userDetails))

@@ -25,7 +25,7 @@ open class HomePersistence @Inject constructor(@ApplicationContext val context: 
         return sharedPreferences.getChildToken()
     }
 
-    override fun getDeeplink(): String {
+    override fun getDeeplink(): String? {
         return sharedPreferences.getDeeplink()
     }
 
@@ -56,7 +56,7 @@ open class HomePersistence @Inject constructor(@ApplicationContext val context: 
         sharedPreferences.putLangPref(locale)
     }
 
-    override fun getPersistedUserDetails(): UserDetails {
+    override fun getPersistedUserDetails(): UserDetails? {
         return sharedPreferences.getUserDetails()
     }
 

@@ -23,7 +23,7 @@ interface AreaViewContract {
 
         /*Getters*/
         fun getBackgroundMusic(): String
-        fun getTopicList(): MutableList<Subtopic>
+        fun getTopicList(): List<Subtopic>
         fun getAreaState(): MutableLiveData<AreaViewState>
 
         fun onBackPressed(view: android.view.View?)

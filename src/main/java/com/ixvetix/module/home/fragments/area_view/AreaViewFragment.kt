@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentAreaViewBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.module.home.activity.HomeViewModel.Companion.CurrentScreen
@@ -24,7 +25,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AreaViewFragment : BaseFragment<FragmentAreaViewBinding>() {
+class AreaViewFragment : BaseFragment() {
     private var lastPosition = 0
     private val fragmentVM: AreaViewViewModel by viewModels()
     private val homeVM: HomeViewModel by lazy {
@@ -43,7 +44,7 @@ class AreaViewFragment : BaseFragment<FragmentAreaViewBinding>() {
     }
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentAreaViewBinding
 
         // Initialisation must use the topic selected in HomeViewModel before any theme or marker
         // work. The task count raised here is lowered when the image loads or fails.
@@ -80,7 +81,7 @@ class AreaViewFragment : BaseFragment<FragmentAreaViewBinding>() {
         // Only the first true flag in this order is handled for each emission. Most branches clear
         // the states first, so the same event does not repeat after a configuration change or a
         // re-subscription.
-        fragmentVM.areaState.observe(this, Observer {
+        fragmentVM.getAreaState().observe(this, Observer {
             it?.let { state ->
                 when {
                     state.onPreviousClicked -> {
@@ -242,8 +243,8 @@ class AreaViewFragment : BaseFragment<FragmentAreaViewBinding>() {
                         // Dividing by the current zoom cancels the zoom layout's scaling, so a
                         // marker keeps the same on-screen size whatever the zoom level. A pivot of
                         // 0,0 keeps the scaled marker anchored at its computed x and y.
-                        subtopicView.scaleX = subtopicView.scaleX / mBinding.zlAv.getRealZoom()
-                        subtopicView.scaleY = subtopicView.scaleY / mBinding.zlAv.getRealZoom()
+                        subtopicView.scaleX = subtopicView.scaleX / mBinding.zlAv.realZoom
+                        subtopicView.scaleY = subtopicView.scaleY / mBinding.zlAv.realZoom
 
                         val courseHolder = subtopicView.findViewById<ConstraintLayout>(R.id.csl_av_holder)
                         val courseName = subtopicView.findViewById<TextView>(R.id.tv_av_event_name)
@@ -329,6 +330,6 @@ class AreaViewFragment : BaseFragment<FragmentAreaViewBinding>() {
         super.onResume()
         homeVM.showTopMenuItems()
         homeVM.callGetRewardsApi()
-        homeVM.playBackgroundMusic(fragmentVM.backgroundMusic)
+        homeVM.playBackgroundMusic(fragmentVM.getBackgroundMusic())
     }
 }

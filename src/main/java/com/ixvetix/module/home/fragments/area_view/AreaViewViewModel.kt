@@ -82,7 +82,7 @@ class AreaViewViewModel @Inject constructor(
         return backgroundMusic
     }
 
-    override fun getTopicList(): MutableList<Subtopic> {
+    override fun getTopicList(): List<Subtopic> {
         // An empty list when no topic is loaded, so callers need no null check.
         return topicHolder?.subtopics ?: arrayListOf()
     }
@@ -102,79 +102,79 @@ class AreaViewViewModel @Inject constructor(
                 // follows the last subject asked for.
                 chipTagColor.value = "#C2F883"
                 RegionTopicColorModel(
-                    titleProgressDrawable = R.drawable.tp_science_title,
+                    titleBg = R.drawable.tp_science_title,
                     titleColor = "#045A39",
-                    progressBarDrawable = R.drawable.tp_science_sd,
-                    subjectTitleColor = "#C2F883",
-                    backgroundCard = R.drawable.area_science_card, //Background
-                    flagImage = R.drawable.flag_science,
-                    mainButtonBackground = R.drawable.ic_button_green_vec,
-                    littleArrow = R.drawable.little_arrow_l_s
+                    shortDescBg = R.drawable.tp_science_sd,
+                    shortDescTitleColor = "#C2F883",
+                    cardBg = R.drawable.area_science_card, //Background
+                    eventBG = R.drawable.flag_science,
+                    proceedButton = R.drawable.ic_button_green_vec,
+                    tagArrowDrawable = R.drawable.little_arrow_l_s
                 )
             }
             "MATH" -> {
                 chipTagColor.value = "#EFB7FF"
                 RegionTopicColorModel(
-                    titleProgressDrawable = R.drawable.tp_math_title,
+                    titleBg = R.drawable.tp_math_title,
                     titleColor = "#3B006D",
-                    progressBarDrawable = R.drawable.tp_math_sd,
-                    subjectTitleColor = "#EFB7FF",
-                    backgroundCard = R.drawable.area_french_card, //Background
-                    flagImage = R.drawable.flag_math,
-                    mainButtonBackground = R.drawable.ic_button_purple_vec,
-                    littleArrow = R.drawable.little_arrow_l_m
+                    shortDescBg = R.drawable.tp_math_sd,
+                    shortDescTitleColor = "#EFB7FF",
+                    cardBg = R.drawable.area_french_card, //Background
+                    eventBG = R.drawable.flag_math,
+                    proceedButton = R.drawable.ic_button_purple_vec,
+                    tagArrowDrawable = R.drawable.little_arrow_l_m
                 )
             }
             "PHYSICS" -> {
                 chipTagColor.value = "#FFD76F"
                 RegionTopicColorModel(
-                    titleProgressDrawable = R.drawable.tp_physics_title,
+                    titleBg = R.drawable.tp_physics_title,
                     titleColor = "#973504",
-                    progressBarDrawable = R.drawable.tp_physics_sd,
-                    subjectTitleColor = "#FFD76F",
-                    backgroundCard = R.drawable.area_physics_card, //Background
-                    flagImage = R.drawable.flag_physics,
-                    mainButtonBackground = R.drawable.ic_button_yellow_vec,
-                    littleArrow = R.drawable.little_arrow_l_p
+                    shortDescBg = R.drawable.tp_physics_sd,
+                    shortDescTitleColor = "#FFD76F",
+                    cardBg = R.drawable.area_physics_card, //Background
+                    eventBG = R.drawable.flag_physics,
+                    proceedButton = R.drawable.ic_button_yellow_vec,
+                    tagArrowDrawable = R.drawable.little_arrow_l_p
                 )
             }
             "ARABIC" -> {
                 chipTagColor.value = "#F98A67"
                 RegionTopicColorModel(
-                    titleProgressDrawable = R.drawable.tp_arabic_title,
+                    titleBg = R.drawable.tp_arabic_title,
                     titleColor = "#680B0C",
-                    progressBarDrawable = R.drawable.tp_arabic_sd,
-                    subjectTitleColor = "#FFAC7D",
-                    backgroundCard = R.drawable.area_arabic_card, //Background
-                    flagImage = R.drawable.flag_arabic,
-                    mainButtonBackground = R.drawable.ic_button_orange_vec,
-                    littleArrow = R.drawable.little_arrow_l_a
+                    shortDescBg = R.drawable.tp_arabic_sd,
+                    shortDescTitleColor = "#FFAC7D",
+                    cardBg = R.drawable.area_arabic_card, //Background
+                    eventBG = R.drawable.flag_arabic,
+                    proceedButton = R.drawable.ic_button_orange_vec,
+                    tagArrowDrawable = R.drawable.little_arrow_l_a
                 )
             }
             "FRENCH" -> {
                 chipTagColor.value = "#C1E9FF"
                 RegionTopicColorModel(
-                    titleProgressDrawable = R.drawable.tp_french_title,
+                    titleBg = R.drawable.tp_french_title,
                     titleColor = "#0C2D5E",
-                    progressBarDrawable = R.drawable.tp_french_sd,
-                    subjectTitleColor = "#C1E9FF",
-                    backgroundCard = R.drawable.area_math_card, //Background
-                    flagImage = R.drawable.flag_french,
-                    mainButtonBackground = R.drawable.ic_button_blue_vec,
-                    littleArrow = R.drawable.little_arrow_l_f
+                    shortDescBg = R.drawable.tp_french_sd,
+                    shortDescTitleColor = "#C1E9FF",
+                    cardBg = R.drawable.area_math_card, //Background
+                    eventBG = R.drawable.flag_french,
+                    proceedButton = R.drawable.ic_button_blue_vec,
+                    tagArrowDrawable = R.drawable.little_arrow_l_f
                 )
             }
             else -> {
                 chipTagColor.value = "#C2F883"
                 RegionTopicColorModel(
-                    titleProgressDrawable = R.drawable.tp_science_title,
+                    titleBg = R.drawable.tp_science_title,
                     titleColor = "#045A39",
-                    progressBarDrawable = R.drawable.tp_science_sd,
-                    subjectTitleColor = "#C2F883",
-                    backgroundCard = R.drawable.area_science_card, //Background
-                    flagImage = R.drawable.flag_science,
-                    mainButtonBackground = R.drawable.ic_button_green_vec,
-                    littleArrow = R.drawable.little_arrow_l_s
+                    shortDescBg = R.drawable.tp_science_sd,
+                    shortDescTitleColor = "#C2F883",
+                    cardBg = R.drawable.area_science_card, //Background
+                    eventBG = R.drawable.flag_science,
+                    proceedButton = R.drawable.ic_button_green_vec,
+                    tagArrowDrawable = R.drawable.little_arrow_l_s
                 )
             }
         }

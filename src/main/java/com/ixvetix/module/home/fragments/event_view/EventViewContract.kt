@@ -17,15 +17,15 @@ interface EventViewContract{
          * resetViewStates.
          */
         val eventViewState: MutableLiveData<EventViewState>
-        val dialogAdapter: MessagesAdapter<ViewDataBinding>
-        val nextQuiz: Quizzes?
+        fun getDialogAdapter(): MessagesAdapter<ViewDataBinding>
+        fun getNextQuiz(): Quizzes?
         val backgroundMusic:String
 
         /**
          * updateRequired defaults to false for the first load; the fragment passes true when home
          * data reloads.
          */
-        fun initialiseEvent(subTopic: Subtopic, updateRequired:Boolean = false)
+        fun initialiseEvent(subTopic: Subtopic?, updateRequired:Boolean = false)
         fun resetViewStates()
         fun getSummaryData(attemptId: String)
         fun playNextDialogue()

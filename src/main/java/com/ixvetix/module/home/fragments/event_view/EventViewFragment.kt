@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentEventViewBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.module.quiz.activity.QuizAreaActivity
@@ -67,18 +68,18 @@ class EventViewFragment : BaseFragment() {
     override fun getPageName(): Int = R.string.world_view
     override fun initialiseViews() {
         mBinding = getMViewDataBinding() as FragmentEventViewBinding
-        fragmentVM.eventArtifacts = homeVM.getSubject()
+        fragmentVM.setEventArtifacts(homeVM.subject)
         homeVM.currentScreen = HomeViewModel.Companion.CurrentScreen.EVENT
         fragmentVM.setGradeData(homeVM.selectedGameModelLiveData.value)
-        fragmentVM.initialiseEvent(homeVM.getSelectedSubTopicDetails())
-        homeVM.getSelectedTopicDetails()?.let { fragmentVM.setBackDropImage(it) }
+        fragmentVM.initialiseEvent(homeVM.selectedSubTopicDetails)
+        homeVM.selectedTopicDetails?.let { fragmentVM.setBackDropImage(it) }
         homeVM.muteButtonVisibility.value = View.VISIBLE
 
         mBinding.apply {
 
             cslEvRoot.setOnClickListener {
                 // Tapping advances the intro dialogue only while its header is shown
-                if (fragmentVM.getInitialDialogueHeaderVisibility().value != View.VISIBLE){
+                if (fragmentVM.initialDialogueHeaderVisibility.value != View.VISIBLE){
                     return@setOnClickListener
                 }
                 // Stops at the last dialogue: with 5 dialogues, positions 0 to 3 advance and
@@ -131,7 +132,7 @@ class EventViewFragment : BaseFragment() {
                                     QuizAreaActivity.getIntent(
                                         context = it,
                                         quizId =  fragmentVM.currentQuiz?.cmid.toString(),
-                                        subject =homeVM.getSubject(),
+                                        subject =homeVM.subject,
                                         homeVM.rewardPointUI.rewardPoints.value
                                     )
                                 )
@@ -149,8 +150,8 @@ class EventViewFragment : BaseFragment() {
                                 openPostActivityForResult.launch(
                                     QuizAreaActivity.getIntent(
                                         context = it,
-                                        quizId = fragmentVM.nextQuiz?.cmid.toString(),
-                                        subject = homeVM.getSubject(),
+                                        quizId = fragmentVM.getNextQuiz()?.cmid.toString(),
+                                        subject = homeVM.subject,
                                         homeVM.rewardPointUI.rewardPoints.value
                                     )
                                 )
@@ -196,12 +197,12 @@ class EventViewFragment : BaseFragment() {
 
                             mBinding.rvEvDialogueList.smoothScrollToPosition(fragmentVM.initialDialoguesPosition)
                             if (isSender) {
-                                fragmentVM.getSenderCharacterNarrationSettings()
+                                fragmentVM.senderCharacterNarrationSettings
                             }
                             // An empty URL means the line has no audio; the text is still
                             // prepared, but nothing is played.
-                            val dialogUrl = fragmentVM.getCurrentlyPlayingDialogueUrl()
-                            fragmentVM.getCurrentlyPlayingDialogueText()
+                            val dialogUrl = fragmentVM.currentlyPlayingDialogueUrl
+                            fragmentVM.currentlyPlayingDialogueText
                             if (dialogUrl.isNotEmpty()) {
                                 homeVM.speakWithDialogueMediaPlayer(dialogUrl)
                             }
@@ -216,9 +217,9 @@ class EventViewFragment : BaseFragment() {
 
         // Reloads the event with updateRequired set once the home screen finishes loading data for
         // it.
-        homeVM.homeViewState.observe(this){
+        homeVM.getHomeViewState().observe(this){
             if (it.isDoneLoadingFromEvent){
-                fragmentVM.initialiseEvent(homeVM.getSelectedSubTopicDetails(), true)
+                fragmentVM.initialiseEvent(homeVM.selectedSubTopicDetails, true)
 
             }
         }

@@ -106,7 +106,7 @@ class EventViewViewModel
             resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
-            eventViewState.value = EventViewState(scrollNestedScrollTopWithoutAnim = true)
+            eventViewState.value = EventViewState(characterImageLoaded = true)
             // Returning false lets Glide go on and set the drawable on the target. The
             // scroll-to-top state is only posted once an image has actually loaded.
             return false
@@ -115,7 +115,7 @@ class EventViewViewModel
 
     fun setBackDropImage(topic: Topic) {
         backgroundImage.value = topic.backdropImage.large
-        eventViewState.value = EventViewState(initialBackgroundAudio = true)
+        eventViewState.value = EventViewState(playMusic = true)
     }
 
     override fun initialiseEvent(subTopic: Subtopic?, updateRequired: Boolean) {
@@ -158,7 +158,7 @@ class EventViewViewModel
                     // NumberFormatException. When several quizzes match, the last match wins.
                     if (model.currentQuizId == quizzes.cmid.toInt()) {
                         currentQuiz = quizzes
-                        eventViewState.value = EventViewState(quizAdapterAnimation = true)
+                        eventViewState.value = EventViewState(selectedQuiz = true)
 
                     }
                 }
@@ -188,7 +188,7 @@ class EventViewViewModel
                     quizzes.position = index
                     if (model.currentQuizId == quizzes.cmid.toInt()) {
                         currentQuiz = quizzes
-                        eventViewState.value = EventViewState(quizAdapterAnimation = true)
+                        eventViewState.value = EventViewState(selectedQuiz = true)
 
                     }
                 }
@@ -204,7 +204,7 @@ class EventViewViewModel
                 try {
                     if (currentQuiz == null) {
                         currentQuiz = model.quizzes[0]
-                        eventViewState.value = EventViewState(quizAdapterAnimation = true)
+                        eventViewState.value = EventViewState(selectedQuiz = true)
                         initialDialogueHeaderVisibility.value = View.VISIBLE
                         dialogListAdapter.updateList(generateInitialDialogList())
                     } else {
@@ -236,7 +236,7 @@ class EventViewViewModel
             return
         }
 
-        eventViewState.value = EventViewState(startQuizClicked = true)
+        eventViewState.value = EventViewState(startQuiz = true)
     }
 
     fun setQuizSpecificMessageAdapter() {
@@ -326,8 +326,8 @@ class EventViewViewModel
                     currentlyPlayingDialogueUrl = dialogue.dialogueAudioFile ?: ""
                     currentlyPlayingDialogueText = dialogue.message
                     eventViewState.value = EventViewState(
-                        adapterDataLoaded = true,
-                        randomMessageTitle = true
+                        playDialogue = true,
+                        isSender = true
                     )
                     return dataSet
                 }
@@ -352,8 +352,8 @@ class EventViewViewModel
                     currentlyPlayingDialogueText = dialogue.message
 
                     eventViewState.value = EventViewState(
-                        adapterDataLoaded = true,
-                        randomMessageTitle = false
+                        playDialogue = true,
+                        isSender = false
                     )
 
                     return dataSet
@@ -474,7 +474,7 @@ class EventViewViewModel
         quizSpecificModel.quizStatus = quiz?.quizStatus ?: Status.NOT_STARTED.ordinal
         if (quiz?.quizStatus == Status.COMPLETED.ordinal || quiz?.quizStatus == Status.REPLAY.ordinal) {
             quizSpecificModel.mainButtonRes = R.string.restart
-            quizSpecificModel.nextQuizPresent =
+            quizSpecificModel.isNextQuizPresent =
                 position < (subTopicHolder?.quizzes?.size ?: 0) - 1
         } else {
             quizSpecificModel.mainButtonRes = R.string.continue_
@@ -497,7 +497,7 @@ class EventViewViewModel
         dialoguesCopy?.let {
             val portraitClickListener = object : onEventPortraitClickListener {
                 override fun onPortraitClick() {
-                    eventViewState.value = EventViewState(mainPortraitClicked = true)
+                    eventViewState.value = EventViewState(onPortriatClick = true)
                 }
             }
             val item = EventCompletedVM(context, EventCompleteModel().apply {
@@ -537,7 +537,7 @@ class EventViewViewModel
 
     override fun onViewPrevResults() {
         super.onViewPrevResults()
-        eventViewState.value = EventViewState(viewPrevResultsClicked = true)
+        eventViewState.value = EventViewState(viewPreviousResult = true)
     }
 
     // Clears every row's selection and restores its base status icon, then selects the row whose
@@ -552,7 +552,7 @@ class EventViewViewModel
                 if (vmItem.summarySection) {
                     currentQuiz = null
 
-                    eventViewState.value = EventViewState(quizAdapterAnimation = true)
+                    eventViewState.value = EventViewState(selectedQuiz = true)
 
 
                     // The completion list is posted 100 ms later on the thread that called this
@@ -563,7 +563,7 @@ class EventViewViewModel
                 } else {
                     currentQuiz = subTopicHolder?.quizzes?.get(position)
 
-                    eventViewState.value = EventViewState(quizAdapterAnimation = true)
+                    eventViewState.value = EventViewState(selectedQuiz = true)
 
 
                     // A completed quiz that is selected uses its own icon, replacing the one
@@ -587,7 +587,7 @@ class EventViewViewModel
      * EventCompleted Button Listener
      */
     override fun onEventCompleteButton(view: View) {
-        eventViewState.value = EventViewState(showCompleteEventScreen = true)
+        eventViewState.value = EventViewState(goBack = true)
     }
 
     fun setEventArtifacts(subject: String) {
@@ -694,7 +694,7 @@ class EventViewViewModel
     }
 
     fun onBackPressed(view: View) {
-        eventViewState.value = EventViewState(backBtnPressed = true)
+        eventViewState.value = EventViewState(backPressed = true)
     }
 
     override fun getDialogAdapter(): MessagesAdapter<ViewDataBinding> {
@@ -790,7 +790,7 @@ class EventViewViewModel
 
     override fun onQuizNextClicked(position: Int) {
         super.onQuizNextClicked(position)
-        eventViewState.value = EventViewState(quizNextClicked = true)
+        eventViewState.value = EventViewState(startNextQuiz = true)
     }
 
     companion object {

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.ixvetix.R
 import com.ixvetix.base.AbstractBaseAdapter
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentPortraitsBinding
 import com.ixvetix.module.common.ConfirmationDialog
 import com.ixvetix.module.home.activity.HomeViewModel
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.hdodenhof.circleimageview.CircleImageView
 
 @AndroidEntryPoint
-class PortraitsFragment : Hilt_PortraitsFragment() {
+class PortraitsFragment : BaseFragment() {
 
 
     private lateinit var mBinding: FragmentPortraitsBinding
@@ -80,7 +81,7 @@ class PortraitsFragment : Hilt_PortraitsFragment() {
             val portraitGroupsRVItemsVM = arrayListOf<PortraitsGroupRVViewModel>()
             portraits.portraitGroups.forEach { portraitGroup ->
                 val portraitsCount = portraitGroup.portraits.size
-                val isMainPortraitAvailable = fragmentVM.dataManager.getPersistence().getPortraitShow(portraitGroup.id)
+                val isMainPortraitAvailable = fragmentVM.dataManager.persistence.getPortraitShow(portraitGroup.id)
                 var completedCount = 0
                 portraitGroup.portraits.forEach { portrait -> if(portrait.isCompleted == true) completedCount++ }
                 val clickable = try {
@@ -93,7 +94,7 @@ class PortraitsFragment : Hilt_PortraitsFragment() {
                         // The shown flag is written before the dialog is opened. Because of this,
                         // the toast and dialog appear once per group, even if this observer runs
                         // again.
-                        fragmentVM.dataManager.getPersistence().setPortraitShown(portraitGroup.id)
+                        fragmentVM.dataManager.persistence.setPortraitShown(portraitGroup.id)
                         try {
                             portraitGroup.backgroundimage?.let {
                                 showUnlockMainPortrait(it)

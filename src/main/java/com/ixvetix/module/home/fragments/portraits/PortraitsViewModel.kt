@@ -44,15 +44,15 @@ class PortraitsViewModel @Inject constructor(
 
                     // If no user or current child is persisted, the apply block is skipped but the
                     // user (possibly null) is still serialized and saved.
-                    val user=dataManager.persistence.persistedUserDetails
+                    val user=dataManager.persistence.getPersistedUserDetails()
                     user?.userDetails?.currentChild?.apply {
                         portraitImage= SelectedPortrait(backgroundimage)
                     }
                     dataManager.persistence.saveUserDetailsInJson(Gson().toJson(user))
 
                     // A fresh state object replaces the old one, so flags from earlier events such
-                    // as isBackClicked are cleared.
-                    viewState.value= PortraitsStates(updatePortrait = true)
+                    // as close are cleared.
+                    viewState.value= PortraitsStates(onPortraitUpdated = true)
                 }
 
 
@@ -64,6 +64,6 @@ class PortraitsViewModel @Inject constructor(
     }
 
     override fun onBackPressed(view: View) {
-        viewState.value = PortraitsStates(isBackClicked = true)
+        viewState.value = PortraitsStates(close = true)
     }
 }

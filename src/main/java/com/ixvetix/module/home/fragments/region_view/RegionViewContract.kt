@@ -14,7 +14,7 @@ interface RegionViewContract {
     }
 
     interface ViewModel {
-        fun initialize(course: Course)
+        fun initialize(course: Course?)
         /**
          * Returns the mutable holder itself, so callers can post states as well as observe them.
          */

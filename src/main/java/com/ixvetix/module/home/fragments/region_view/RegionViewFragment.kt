@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentRegionViewBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.Constants
@@ -26,7 +27,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegionViewFragment : BaseMVVMFragment() {
+class RegionViewFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentRegionViewBinding
 
@@ -46,7 +47,7 @@ class RegionViewFragment : BaseMVVMFragment() {
         // reports success or failure removes it again.
         homeVM.addToTaskCount()
         homeVM.setCurrentScreen(HomeViewModel.Companion.CurrentScreen.REGION)
-        fragmentVM.initialize(homeVM.getSelectedCourseDetails())
+        fragmentVM.initialize(homeVM.selectedCourseDetails)
         setupDetailCard(homeVM.subject)
         homeVM.showSideMenuItems()
     }
@@ -63,9 +64,9 @@ class RegionViewFragment : BaseMVVMFragment() {
     override fun initViewModelObservers() {
         // A new selected game reloads course details into the fragment view model, which then
         // emits a new region state.
-        homeVM.getSelectedGameModelLiveData().observe(viewLifecycleOwner, {
+        homeVM.selectedGameModelLiveData.observe(viewLifecycleOwner, {
             homeVM.reassignUpdatedCourseDetails()
-            fragmentVM.initialize(homeVM.getSelectedCourseDetails())
+            fragmentVM.initialize(homeVM.selectedCourseDetails)
         })
 
         // The `when` handles one flag per update, and backgroundImageReady is checked first, so it
@@ -145,7 +146,7 @@ class RegionViewFragment : BaseMVVMFragment() {
     }
 
     private fun drawBackdropAndCourses() {
-        val topics = homeVM.getSelectedCourseDetails()?.topics
+        val topics = homeVM.selectedCourseDetails?.topics
         if (!topics.isNullOrEmpty()) {
             // Child positions need the laid-out size of rvContainer, so placement waits for the
             // first global layout pass; before that both width and height read as 0 and every
@@ -202,7 +203,7 @@ class RegionViewFragment : BaseMVVMFragment() {
                                     val id = eachTopic.id
                                     if (v.tag is Int && id == v.tag) {
                                         fragmentVM.prepareTopicInDetails(topic)
-                                        homeVM.setSelectedTopicDetails(eachTopic)
+                                        homeVM.selectedTopicDetails = eachTopic
                                         fragmentVM.resetViewStates()
                                         navigateToAreaView()
                                     }
@@ -247,12 +248,12 @@ class RegionViewFragment : BaseMVVMFragment() {
      */
     override fun onResume() {
         super.onResume()
-        homeVM.setCurrentPageInAreaView(1)
+        homeVM.currentPageInAreaView = 1
         homeVM.showSideMenuItems()
         homeVM.showTopMenuItems()
         homeVM.callGetRewardsApi()
         homeVM.updatePortraitLocally()
-        homeVM.playBackgroundMusic(fragmentVM.backgroundMusic)
+        homeVM.playBackgroundMusic(fragmentVM.getBackgroundMusic())
         homeVM.stopDialogue()
     }
 }

@@ -9,9 +9,9 @@ interface WorldViewContract {
   interface ViewModel {
     fun initialiseWorld(gradeHolderModel: GradeModel)
     fun getSubjectArtifacts(subject: String): WorldSubjectColorModel
-    val worldViewState: MutableLiveData<WorldViewState>
-    val gradeHolder: GradeHolderModel
-    val backgroundMusic: String?
+    fun getWorldViewState(): MutableLiveData<WorldViewState>
+    fun getGradeHolder(): GradeHolderModel
+    fun getBackgroundMusic(): String
     fun resetViewStates()
   }
 

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentWorldViewBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.Constants
@@ -19,7 +20,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorldViewFragment : Hilt_WorldViewFragment() {
+class WorldViewFragment : BaseFragment() {
   private lateinit var mBinding: FragmentWorldViewBinding
 
   private val fragmentVM: WorldViewViewModel by viewModels()
@@ -62,7 +63,7 @@ class WorldViewFragment : Hilt_WorldViewFragment() {
     }
     // Observed with the fragment as owner, not viewLifecycleOwner, so the observer lives as long
     // as the fragment.
-    fragmentVM.worldViewState.observe(this) {
+    fragmentVM.getWorldViewState().observe(this) {
       if (it != null) {
         if (it.isCourseClicked) {
           // Cleared before navigating so the click state does not fire again on return.
@@ -135,7 +136,7 @@ class WorldViewFragment : Hilt_WorldViewFragment() {
             holderLayout.setOnClickListener { view ->
               worldCourses.forEach { innerCourse ->
                 if (innerCourse.id == view.tag) {
-                  homeVM.setSelectedCourseDetails(innerCourse)
+                  homeVM.selectedCourseDetails = innerCourse
                   Navigation.findNavController(mBinding.root)
                     .navigate(R.id.action_world_to_region)
                 }
@@ -162,7 +163,7 @@ class WorldViewFragment : Hilt_WorldViewFragment() {
     homeVM.callGetRewardsApi()
     homeVM.updatePortraitLocally()
     // The music stopped in onPause restarts here, along with the menus and rewards refresh.
-    homeVM.playBackgroundMusic(fragmentVM.backgroundMusic)
+    homeVM.playBackgroundMusic(fragmentVM.getBackgroundMusic())
   }
 
   companion object {

@@ -111,7 +111,7 @@ class WorldViewViewModel @Inject constructor(
     }
 
     /**
-     * Replaces the state with a fresh default so a past loadedSuccess is not replayed to new
+     * Replaces the state with a fresh default so a past backgroundImageLoaded is not replayed to new
      * observers.
      */
     override fun resetViewStates() {
@@ -139,7 +139,7 @@ class WorldViewViewModel @Inject constructor(
         ): Boolean {
             // A new state object is posted, not a copy, so any other flags in the previous state
             // are reset to defaults.
-            worldViewState.value = WorldViewState(loadedSuccess = true)
+            worldViewState.value = WorldViewState(backgroundImageLoaded = true)
             // Returning false lets Glide still put the bitmap into the target.
             return false
         }

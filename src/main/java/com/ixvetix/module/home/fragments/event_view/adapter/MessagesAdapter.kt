@@ -29,7 +29,7 @@ class MessagesAdapter<T : ViewDataBinding>(private val list: List<BaseViewModel>
         // getItemLayout also maps to -1.
         return when (list[position]) {
             is SendingMessageRvVM -> SENDING_MESSAGE
-            is ReceivingMessageRvVM -> (list[position] as ReceivingMessageRvVM).getType()
+            is ReceivingMessageRvVM -> (list[position] as ReceivingMessageRvVM).type
             is QuizCompletedRvVM -> QUIZ_COMPLETED
             is QuizTimeAndPreReqRvVM -> QUIZ_TIME_PRE_REQS
             is EventCompletedButtonRvItemVM -> EVENT_COMPLETE_BUTTON

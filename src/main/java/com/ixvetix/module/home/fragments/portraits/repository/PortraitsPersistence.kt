@@ -17,9 +17,9 @@ class PortraitsPersistence @Inject constructor(@ApplicationContext context: Cont
 
     public val childToken get() = sharedPreferences.getChildToken()
 
-    override fun getPersistedUserDetails(): UserDetails = sharedPreferences.getUserDetails()
+    override fun getPersistedUserDetails(): UserDetails? = sharedPreferences.getUserDetails()
 
-    override fun saveUserDetailsInJson(userDetails: String) =
+    override fun saveUserDetailsInJson(userDetails: String?) =
         sharedPreferences.saveUserDetails(userDetails)
 
     /**

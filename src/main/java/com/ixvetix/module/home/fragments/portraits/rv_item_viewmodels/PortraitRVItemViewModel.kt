@@ -25,29 +25,29 @@ class PortraitRVItemViewModel(
 	val score: MutableLiveData<String>
 
 	init {
-		portraitUrl = MutableLiveData(this.portrait.getBackgroundimagesmall())
-		score = MutableLiveData("${portrait.getCompleted()}/${portrait.getRequireCompleted()}")
+		portraitUrl = MutableLiveData(this.portrait.backgroundimagesmall)
+		score = MutableLiveData("${portrait.completed}/${portrait.requireCompleted}")
 		// Darken the portrait depending on how far it is from being completed
 		try {
 			when {
 				// A requirement of 0 or 1 only darkens when nothing is completed; a non-numeric or
 				// null count falls to the catch and keeps the transparent tint.
-				portrait.getRequireCompleted()!!.toInt() <= 1 -> {
-					when (portrait.getCompleted()) {
+				portrait.requireCompleted!!.toInt() <= 1 -> {
+					when (portrait.completed) {
 						0 -> addTint.value = application.getColor(R.color.slight_black)
 					}
 				}
 				else -> {
-					if (portrait.isCompleted() == false) {
+					if (portrait.isCompleted == false) {
 						when {
 							// Integer halving: with 5 required, 0 and 1 completed get the dark
 							// tint, 2 to 4 the lighter one.
-							portrait.getCompleted()!! in 0 until portrait.getRequireCompleted()!!.toInt() / 2 -> {
+							portrait.completed!! in 0 until portrait.requireCompleted!!.toInt() / 2 -> {
 								addTint.value = application.getColor(R.color.slight_black)
 							}
 							// Counts at or above the requirement match neither branch and stay
 							// transparent.
-							portrait.getCompleted()!! >= portrait.getRequireCompleted()!!.toInt() / 2 && portrait.getCompleted()!! < portrait.getRequireCompleted()!!.toInt() -> {
+							portrait.completed!! >= portrait.requireCompleted!!.toInt() / 2 && portrait.completed!! < portrait.requireCompleted!!.toInt() -> {
 								addTint.value =
 									application.getColor(R.color.slight_black_trans)
 							}
@@ -65,14 +65,14 @@ class PortraitRVItemViewModel(
 	 * Score and completed marker swap visibility; INVISIBLE keeps each one's layout space.
 	 */
 	fun scoreVisibility(): Int {
-		return when (portrait.isCompleted()) {
+		return when (portrait.isCompleted) {
 			true -> View.INVISIBLE
 			else -> View.VISIBLE
 		}
 	}
 
 	fun completedViewVisibility(): Int {
-		return when (portrait.isCompleted()) {
+		return when (portrait.isCompleted) {
 			true -> View.VISIBLE
 			else -> View.INVISIBLE
 		}
