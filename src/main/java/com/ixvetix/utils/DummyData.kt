@@ -12,7 +12,7 @@ class DummyData {
          * Returns nine entries: the same three questions added three times, so duplicates are
          * expected.
          */
-        fun getFaqQuestionsAndAnswer(): List<Faq> {
+        val faqQuestionsAndAnswer: List<Faq> get() {
             val faqs: MutableList<Faq> = ArrayList()
 
 

@@ -10,11 +10,12 @@ import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSettingsBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.obtainViewModel
+import com.google.android.material.tabs.TabLayoutMediator
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragments:BaseFragment<FragmentSettingsBinding, SettingsViewModel>() {
+class SettingsFragments:BaseFragment() {
 
     override fun initViewModelObservers() {
 
@@ -34,8 +35,11 @@ class SettingsFragments:BaseFragment<FragmentSettingsBinding, SettingsViewModel>
      * Tells the shared home view model that settings is now the visible screen.
      */
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentSettingsBinding
         homeVM.setCurrentScreen(HomeViewModel.Companion.CurrentScreen.SETTINGS)
+        // Page 0 is the child settings page and page 1 the parent one, each with its custom tab.
+        mBinding.viewPager.adapter = SettingsAdapter(childFragmentManager, lifecycle, 2)
+        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager) { tab, position -> tab.customView = getCustomTab(position == 1) }.attach()
     }
 
     override fun bindViewModelsWithViews() {

@@ -14,7 +14,7 @@ import com.ixvetix.module.settings.fragment.child.fragments.videos.SettingsChild
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsChildFragment:BaseFragment<FragmentSettingsChildBinding, SettingsChildViewModel>() {
+class SettingsChildFragment:BaseFragment() {
 
    private lateinit var mBinding: FragmentSettingsChildBinding
     private val fragmentVM: SettingsChildViewModel by viewModels()
@@ -40,7 +40,7 @@ class SettingsChildFragment:BaseFragment<FragmentSettingsChildBinding, SettingsC
     }
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentSettingsChildBinding
         // Runs after the binding is taken, so any state it posts reaches the observer.
         fragmentVM.initialize()
     }

@@ -26,9 +26,8 @@ class SettingsChildViewModel @Inject constructor(val dataManager: SettingsChildD
     val isCharacterTabSelected = MutableLiveData(false)
     val isMyDeviceTabSelected = MutableLiveData(false)
 
-    override fun getState(): MutableLiveData<SettingsChildStates>? {
-       return viewState
-    }
+    override val state: MutableLiveData<SettingsChildStates>
+       get() = viewState
 
     /**
      * Starts on the FAQ tab; passes null because no view was clicked, which is why the FAQ handler
@@ -42,25 +41,25 @@ class SettingsChildViewModel @Inject constructor(val dataManager: SettingsChildD
     fun onVideoTabClicked(view: View) {
         // postValue delivers on the main thread later, while the selection flags below are set at
         // once, so the highlight can change before the fragment swap is observed.
-        viewState.postValue(SettingsChildStates(changeFragment = true, currentFragment = SettingsChildFragmentType.VIDEOS))
+        viewState.postValue(SettingsChildStates(switchFragment = true, currentFragmentType = SettingsChildFragmentType.VIDEOS))
         setSelectedButton(SettingsChildFragmentType.VIDEOS)
     }
     fun onReportingTabClicked(view: View) {
-        viewState.postValue(SettingsChildStates(changeFragment = true, currentFragment = SettingsChildFragmentType.REPORTING))
+        viewState.postValue(SettingsChildStates(switchFragment = true, currentFragmentType = SettingsChildFragmentType.REPORTING))
         setSelectedButton(SettingsChildFragmentType.REPORTING)
     }
     fun onFaqTabClicked(view: View?) {
-        viewState.postValue(SettingsChildStates(changeFragment = true, currentFragment = SettingsChildFragmentType.FAQ))
+        viewState.postValue(SettingsChildStates(switchFragment = true, currentFragmentType = SettingsChildFragmentType.FAQ))
         setSelectedButton(SettingsChildFragmentType.FAQ)
     }
 
     fun onMyDeviceTabClicked(view: View?) {
-        viewState.postValue(SettingsChildStates(changeFragment = true, currentFragment = SettingsChildFragmentType.MY_DEVICE))
+        viewState.postValue(SettingsChildStates(switchFragment = true, currentFragmentType = SettingsChildFragmentType.MY_DEVICE))
         setSelectedButton(SettingsChildFragmentType.MY_DEVICE)
     }
 
     fun onCharactersTabClicked(view: View?) {
-        viewState.postValue(SettingsChildStates(changeFragment = true, currentFragment = SettingsChildFragmentType.CHARACTERS))
+        viewState.postValue(SettingsChildStates(switchFragment = true, currentFragmentType = SettingsChildFragmentType.CHARACTERS))
         setSelectedButton(SettingsChildFragmentType.CHARACTERS)
     }
 

@@ -1,5 +1,6 @@
 package com.ixvetix.module.settings.fragment.parent
 
+import android.view.View
 import android.widget.Toast
 
 import androidx.fragment.app.viewModels
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * model's state.
  */
 @AndroidEntryPoint
-class SettingsParentFragment : BaseFragment<FragmentSettingsParentBinding, SettingsParentViewModel>() {
+class SettingsParentFragment : BaseFragment() {
     companion object {
         fun getInstance() = SettingsParentFragment()
     }
@@ -40,13 +41,15 @@ class SettingsParentFragment : BaseFragment<FragmentSettingsParentBinding, Setti
     }
 
     override fun initialiseViews() {
-        mBinding = mViewDataBinding
+        mBinding = mViewDataBinding as FragmentSettingsParentBinding
         // Posts the Characters tab as the starting state, so a tab fragment is shown on first
         // open.
         fragmentVM.initialize()
 
         homeVM.hideSideMenu()
         homeVM.hideTopMenuItems()
+        // The support tab has no binding expression, so its click is wired here.
+        mBinding.root.findViewById<View>(R.id.tvSupportTab).setOnClickListener { fragmentVM.onSupportTabClicked(it) }
     }
 
     override fun bindViewModelsWithViews() { mBinding.run { lifecycleOwner = this@SettingsParentFragment; settingsParentVM = fragmentVM } }
@@ -71,7 +74,7 @@ class SettingsParentFragment : BaseFragment<FragmentSettingsParentBinding, Setti
      * is not kept between switches.
      */
     private fun setCurrentFragment(currentFragmentType: SettingsParentFragmentType) {
-        val instance: BaseFragment<*, *> = when (currentFragmentType) {
+        val instance: BaseFragment = when (currentFragmentType) {
             SettingsParentFragmentType.CHARACTERS -> SettingsParentCharactersFragment.getInstance()
             SettingsParentFragmentType.REPORTING -> SettingsParentReportingFragment.getInstance()
             SettingsParentFragmentType.FAQ -> SettingsParentFaqFragment.getInstance()

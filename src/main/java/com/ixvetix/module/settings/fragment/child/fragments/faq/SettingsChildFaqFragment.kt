@@ -3,13 +3,14 @@ package com.ixvetix.module.settings.fragment.child.fragments.faq
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSettingsChildFaqBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsChildFaqFragment : Hilt_SettingsChildFaqFragment() {
+class SettingsChildFaqFragment : BaseFragment() {
 
     private val fragmentVM: SettingsChildFaqViewModel by viewModels()
     /**

@@ -3,13 +3,14 @@ package com.ixvetix.module.settings.fragment.child.fragments.videos
 import androidx.fragment.app.viewModels
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSettingsChildVideosBinding
 import com.ixvetix.module.web_view.FSWebViewActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsChildVideoFragment : Hilt_SettingsChildVideoFragment() {
+class SettingsChildVideoFragment : BaseFragment() {
     private lateinit var mBinding: FragmentSettingsChildVideosBinding
 
     private val fragmentVM: SettingsChildVideoViewModel by viewModels()

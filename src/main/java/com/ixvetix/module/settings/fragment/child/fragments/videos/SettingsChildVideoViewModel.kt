@@ -35,8 +35,8 @@ class SettingsChildVideoViewModel @Inject constructor(val dataManager: SettingsC
      */
     override fun initialize() {
         dataManager.prerequisiteData.forEach { video ->
-            videoList.add(Video(thumbnailImage = video.thumbnailImage ?: "", videoUrl = video.videoUrl
-                    ?: "", subtitleHeading = video.name ?: ""))
+            videoList.add(video.copy(thumbnailImage = video.thumbnailImage ?: "", videoUrl = video.videoUrl
+                    ?: "", name = video.name ?: ""))
         }
         // An empty list makes videoListVisibility VISIBLE, so this view is shown only when there
         // are no videos.

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSettingsParentCharactersBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.CustomSpinnerAdapter
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsParentCharactersFragment :
-    BaseFragment<FragmentSettingsParentCharactersBinding, SettingsParentCharactersViewModel>() {
+    BaseFragment() {
 
     private lateinit var mBinding: FragmentSettingsParentCharactersBinding
 
@@ -41,9 +42,9 @@ class SettingsParentCharactersFragment :
     }
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentSettingsParentCharactersBinding
 
-        fragmentVM.userDetails = homeVM.userDetails
+        fragmentVM.setUserDetails(homeVM.userDetails)
         fragmentVM.listOfGrades = homeVM.listOfGrades.value
         fragmentVM.initialize()
     }

@@ -40,7 +40,7 @@ class SettingsParentCharactersViewModel @Inject constructor(
     /**
      * Holds one state object at a time; each new state replaces all flags of the previous one.
      */
-    override val state = MutableLiveData(SettingsParentCharactersStates())
+    override val state = MutableLiveData<SettingsParentCharactersStates?>(SettingsParentCharactersStates())
 
     val adapter = SettingsParentContentPackAdapter<ViewDataBinding>(arrayListOf())
 
@@ -127,7 +127,7 @@ class SettingsParentCharactersViewModel @Inject constructor(
         }else {
             // Signals the request start before launching; every later state replaces this whole
             // object rather than merging flags.
-            state.value = SettingsParentCharactersStates(callUpdateChildAPI = true)
+            state.value = SettingsParentCharactersStates(updateClicked = true)
             val userFirstName = currentPlayerFirstName.value ?: ""
             val userLastName = currentPlayerLastName.value ?: ""
             // When listOfGrades is set, selectedGradeIndex must point inside it; if the list is
@@ -158,7 +158,7 @@ class SettingsParentCharactersViewModel @Inject constructor(
                                 )
                             } else {
                                 state.value =
-                                    SettingsParentCharactersStates(isChildDetailsUpdated = true)
+                                    SettingsParentCharactersStates(childDetailsUpdated = true)
                             }
                         } ?: kotlin.run {
                             val error = updateChildResponse.error
@@ -230,7 +230,7 @@ class SettingsParentCharactersViewModel @Inject constructor(
         // postValue lets this run off the main thread, unlike the direct value writes elsewhere;
         // the update lands later on the main thread.
         state.postValue(
-            SettingsParentCharactersStates(showMessage = true, messageToDisplay = message)
+            SettingsParentCharactersStates(showSnackbar = true, snackbarMessage = message)
         )
     }
 

@@ -4,13 +4,14 @@ import android.webkit.WebSettings
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSettingsParentFaqBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsParentFaqFragment : Hilt_SettingsParentFaqFragment() {
+class SettingsParentFaqFragment : BaseFragment() {
     private lateinit var mBinding: FragmentSettingsParentFaqBinding
     private val fragmentVM: SettingsParentFaqViewModel by viewModels()
     private val homeVM: HomeViewModel by lazy {

@@ -20,8 +20,8 @@ interface SettingsParentMyAccountContract {
                                        deviceToken: String): Response
     }
     interface Persistence {
-        val token: String
-        val childId: String
+        fun getToken(): String?
+        fun getChildId(): String?
     }
 
     /**

@@ -13,7 +13,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsParentMyAccountFragment : BaseFragment<FragmentSettingsParentMyAccountBinding>() {
+class SettingsParentMyAccountFragment : BaseFragment() {
     private lateinit var mBinding: FragmentSettingsParentMyAccountBinding
 
     private val fragmentVM: SettingsParentMyAccountViewModel by viewModels()
@@ -32,7 +32,7 @@ class SettingsParentMyAccountFragment : BaseFragment<FragmentSettingsParentMyAcc
         return 0
     }
     override fun initialiseViews() {
-        mBinding = mViewDataBinding
+        mBinding = mViewDataBinding as FragmentSettingsParentMyAccountBinding
         fragmentVM.initialize()
     }
 

@@ -36,9 +36,8 @@ class SettingsParentMyAccountViewModel @Inject constructor(
         SettingsParentMyAccountStates()
     )
 
-    override fun getState(): MutableLiveData<SettingsParentMyAccountStates> {
-        return viewState
-    }
+    override val state: MutableLiveData<SettingsParentMyAccountStates>
+        get() = viewState
 
     val deviceList = MutableLiveData<List<Device>>()
     val device1Visibility = MutableLiveData(View.GONE)
@@ -160,13 +159,13 @@ class SettingsParentMyAccountViewModel @Inject constructor(
         }
         // Progress is shown on the calling thread before the coroutine starts, so it appears at
         // once.
-        viewState.value = SettingsParentMyAccountStates(showProgress = true)
+        viewState.value = SettingsParentMyAccountStates(deleteClicked = true)
 
         viewModelScope.launch {
             try {
                 kotlin.runCatching {
                     // With no stored child id, -1 is sent as the id.
-                    val logginInData = dataManager.getPersistence().getChildId()?.toInt() ?: -1
+                    val logginInData = dataManager.persistence.getChildId()?.toInt() ?: -1
                     val response = dataManager.removeDeviceAccess(logginInData,device.token)
                     val t = response.data
                     if (t == null) {
@@ -184,7 +183,7 @@ class SettingsParentMyAccountViewModel @Inject constructor(
                         }
                         // The state ends on isDeleted whether or not the server returned data. The
                         // error value just set is followed straight away by this one.
-                        viewState.value = SettingsParentMyAccountStates(isDeleted = true)
+                        viewState.value = SettingsParentMyAccountStates(onDeleteDeviceResponse = true)
                     } else {
                         if (t.isJsonNull) {
                             viewState.value = SettingsParentMyAccountStates(
@@ -193,14 +192,14 @@ class SettingsParentMyAccountViewModel @Inject constructor(
                             )
                             return@launch
                         }
-                        viewState.value = SettingsParentMyAccountStates(isDeleted = true)
+                        viewState.value = SettingsParentMyAccountStates(onDeleteDeviceResponse = true)
                     }
                 }.onFailure {
                     viewState.value = SettingsParentMyAccountStates(
                         isError = true,
                         errorMessage = context.getString(R.string.something_went_wrong)
                     )
-                    viewState.value = SettingsParentMyAccountStates(isDeleted = true)
+                    viewState.value = SettingsParentMyAccountStates(onDeleteDeviceResponse = true)
                     FirebaseCrashlytics.getInstance().recordException(it)
                 }
             } catch (e: IOException) {
@@ -208,14 +207,14 @@ class SettingsParentMyAccountViewModel @Inject constructor(
                     isError = true,
                     errorMessage = context.getString(R.string.something_went_wrong)
                 )
-                viewState.value = SettingsParentMyAccountStates(isDeleted = true)
+                viewState.value = SettingsParentMyAccountStates(onDeleteDeviceResponse = true)
                 FirebaseCrashlytics.getInstance().recordException(e)
             } catch (e: HttpException) {
                 viewState.value = SettingsParentMyAccountStates(
                     isError = true,
                     errorMessage = context.getString(R.string.something_went_wrong)
                 )
-                viewState.value = SettingsParentMyAccountStates(isDeleted = true)
+                viewState.value = SettingsParentMyAccountStates(onDeleteDeviceResponse = true)
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }

@@ -12,13 +12,14 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentSettingsParentReportingBinding
 import com.ixvetix.module.home.activity.HomeViewModel
 import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsParentReportingFragment : Hilt_SettingsParentReportingFragment() {
+class SettingsParentReportingFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentSettingsParentReportingBinding
     private val fragmentVM: SettingsParentReportingViewModel by viewModels()

@@ -13,6 +13,6 @@ class SettingsParentFaqDataManager @Inject constructor(val service: SettingsPare
      * stays local and synchronous.
      */
     override fun getPrerequisiteData(): PrerequisiteData {
-        return persistence.prerequisiteData
+        return persistence.getPrerequisiteData()
     }
 }
