@@ -536,8 +536,8 @@ fun setChipsToChipGroup(chipGroup: ChipGroup, chips: List<String>, color: String
         chip.isCheckable = false
         // The helper receives 2 here, which reads as a dp value converted to pixels for each
         // chip's padding.
-        chip.setChipEndPadding(dpToPx(chipGroup.context, 2))
-        chip.setChipStartPadding(dpToPx(chipGroup.context, 2))
+        chip.setChipEndPadding(dpToPx(chipGroup.context, 2).toFloat())
+        chip.setChipStartPadding(dpToPx(chipGroup.context, 2).toFloat())
         chip.setChipBackgroundColor(
             ColorStateList.valueOf(
                 ContextCompat.getColor(

@@ -17,7 +17,7 @@ data class Quizzes (
         @SerializedName("materials")
         val materials: List<Material>,
         @SerializedName("questions")
-        var questions: List<Question>,
+        var questions: MutableList<Question>,
         @SerializedName("id")
         val id: Int,
         @SerializedName("cmid")

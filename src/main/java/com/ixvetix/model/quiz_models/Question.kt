@@ -87,7 +87,7 @@ data class Question(
 
     // Maps the numeric status to a string resource id. Status 1 gives wrong, 2 correct and 3
     // partially correct. A null status, 0, 4 or any other value falls back to R.string.dash.
-    fun getQuizStatusMessageRes(): Int {
+    val quizStatusMessageRes: Int get() {
         var messageId = R.string.dash;
         // A null status skips the when block entirely, so it returns the dash just as an unknown
         // code does.

@@ -39,7 +39,7 @@ class CloseQuestionsType : AppCompatActivity() {
 
         var results = ""
 
-        dynamicViewCreator?.getSelectedValues()?.forEach {
+        dynamicViewCreator?.selectedValues?.forEach {
 
             // Only input-bearing views are reported; image, text, line-break and next-line entries
             // carry no answer.

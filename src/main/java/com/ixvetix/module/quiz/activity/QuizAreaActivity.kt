@@ -75,7 +75,7 @@ class QuizAreaActivity : BaseActivity() {
     private var subject: String = ""
     private var mInterstitialAd: InterstitialAd? = null
     private var mAdIsLoading: Boolean = false
-    private var mRewardedAd: RewardedAd? = null
+    var mRewardedAd: RewardedAd? = null
     private var navigationController: NavController?=null
     private var isScaling = false
     private var enableTouchDetectors=true
@@ -88,7 +88,7 @@ class QuizAreaActivity : BaseActivity() {
     private var handlerHelpAnim: Handler?=null
     private var runnableHelpAnim: Runnable?=null
 
-    private val mVideoModel by viewModels<QuizAreaActivityViewModel>()
+    val mVideoModel by viewModels<QuizAreaActivityViewModel>()
 
     private val adRequest = AdRequest.Builder().build()
 
@@ -329,7 +329,7 @@ class QuizAreaActivity : BaseActivity() {
                     finish()
                 } else if (it.hintClicked) {
                     val currentQuestion = mVideoModel.getCurrentQuestion()
-                    val translatedQuestion = mVideoModel.getQuestionTranslationData()
+                    val translatedQuestion = mVideoModel.questionTranslationData
                     // Text direction is detected from the question title and not from the hint, so
                     // the hint screen follows the question's script.
                     val isRTL = isProbablyArabic(currentQuestion?.questionTitle ?: "")
@@ -347,7 +347,7 @@ class QuizAreaActivity : BaseActivity() {
 
                 } else if (it.explanationClicked) {
                     val currentQuestion = mVideoModel.getCurrentQuestion()
-                    val translatedQuestion = mVideoModel.getQuestionTranslationData()
+                    val translatedQuestion = mVideoModel.questionTranslationData
                     val isRTL = isProbablyArabic(currentQuestion?.questionTitle ?: "")
                     currentQuestion?.isRTL = isRTL
                     if (translatedQuestion == null || translatedQuestion.generalFeedback.isNullOrEmpty()) {
@@ -363,7 +363,7 @@ class QuizAreaActivity : BaseActivity() {
                 } else if (it.showHelpDialog) {
                     showHelpDialog()
                 } else if (it.translateClicked) {
-                    val translatedQuestion = mVideoModel.getQuestionTranslationData()
+                    val translatedQuestion = mVideoModel.questionTranslationData
                     // Direction for the translation comes from the translated title, unlike hint
                     // and explanation, which use the original title.
                     val isRTL =
@@ -427,12 +427,12 @@ class QuizAreaActivity : BaseActivity() {
                     onValidatePressed()
                 }else if(it.hideDescription){
                     popUpWindow?.dismiss()
-                    mVideoModel.setPopUpShown(false)
+                    mVideoModel.isPopUpShown = false
                 }else if(it.enableNextButton){
                     mBinding.ivNext.isEnabled = true
                     ImageViewCompat.setImageTintList(mBinding.ivNext, null)
                 }else if(it.showDescription){
-                    mVideoModel.setPopUpShown(true)
+                    mVideoModel.isPopUpShown = true
                     val view : View = LayoutInflater.from(this).inflate(R.layout.description_pop_up,null)
                     popUpWindow?.contentView = view
                     val descriptionText : TextView = view.findViewById(R.id.tv_description_text)
@@ -500,7 +500,7 @@ class QuizAreaActivity : BaseActivity() {
         super.onResume()
         // Back is disabled and dimmed on the first question each time the activity returns to the
         // foreground.
-        if(mVideoModel.getCurrentPosition()==0){
+        if(mVideoModel.currentPosition==0){
             mBinding.ivBack.isEnabled = false
             ImageViewCompat.setImageTintMode(mBinding.ivBack, PorterDuff.Mode.SRC_ATOP)
             ImageViewCompat.setImageTintList(mBinding.ivBack, ColorStateList.valueOf(
@@ -569,7 +569,7 @@ class QuizAreaActivity : BaseActivity() {
         mVideoModel.makeProgressBarInvisible()
         // Next is re-enabled after validation only if a later question exists; for 5 questions
         // that means positions 0 to 3.
-        if (mVideoModel.getCurrentPosition() < mVideoModel.getTotalQuestionCount().minus(1)) {
+        if (mVideoModel.currentPosition < mVideoModel.totalQuestionCount.minus(1)) {
             mBinding.ivNext.isEnabled = true
             ImageViewCompat.setImageTintList(mBinding.ivNext, null)
         }
@@ -602,7 +602,7 @@ class QuizAreaActivity : BaseActivity() {
         enableTouchDetectors = type != "ddimageortext"
         // While the summary is showing, the moves between question screens are skipped; the
         // summary branch further down picks the next screen instead.
-        if (mVideoModel.isSummaryVisible().not()) {
+        if (mVideoModel.isSummaryVisible.not()) {
             when (type) {
                 "multichoice" -> {
                     when (nextQuestionType) {
@@ -731,10 +731,10 @@ class QuizAreaActivity : BaseActivity() {
         }
         // The position is advanced after navigating, so getNextQuestionType above was read
         // relative to the question being left.
-        mVideoModel.setCurrentPosition(mVideoModel.getCurrentPosition() + 1)
-        mVideoModel.questionCount.value = (mVideoModel.getCurrentPosition() + 1).toString() + "/" + mVideoModel.getTotalQuestionCount()
+        mVideoModel.currentPosition = mVideoModel.currentPosition + 1
+        mVideoModel.questionCount.value = (mVideoModel.currentPosition + 1).toString() + "/" + mVideoModel.totalQuestionCount
         val currentQuestion = mVideoModel.getCurrentQuestion()
-        if (mVideoModel.isSummaryVisible()) {
+        if (mVideoModel.isSummaryVisible) {
             val args = Bundle()
             // From the summary, an already attempted next question opens another summary, and an
             // unattempted one opens its answer screen.
@@ -746,11 +746,11 @@ class QuizAreaActivity : BaseActivity() {
         }
         // The last question has index total - 1; reaching it shows the terminate option and
         // disables next, since there is no question after it.
-        if (mVideoModel.getCurrentPosition() < mVideoModel.getTotalQuestionCount().minus(1)) {
+        if (mVideoModel.currentPosition < mVideoModel.totalQuestionCount.minus(1)) {
             mBinding.ivBack.isEnabled = true
             // Next stays enabled on an unanswered question only once terminate has already been
             // shown.
-            if (currentQuestion?.isAttempted == true || mVideoModel.isTerminateShown()) {
+            if (currentQuestion?.isAttempted == true || mVideoModel.isTerminateShown) {
                 mBinding.ivNext.isEnabled = true
                 ImageViewCompat.setImageTintList(mBinding.ivNext, null)
             } else {
@@ -786,7 +786,7 @@ class QuizAreaActivity : BaseActivity() {
         }
         // The summary flag is cleared after navigating away, so the next press of next uses the
         // question-to-question actions.
-        mVideoModel.setSummaryVisible(false)
+        mVideoModel.isSummaryVisible = false
     }
 
     private fun showFirstScreen() {
@@ -832,7 +832,7 @@ class QuizAreaActivity : BaseActivity() {
         stopHelpAnimHandler()
         // At the first question there is nothing to go back to, so back asks whether to close the
         // quiz instead of leaving the activity straight away.
-        if(mVideoModel.getCurrentPosition()<=0){
+        if(mVideoModel.currentPosition<=0){
 
             // The dialog is shown only while resumed, so a back event arriving while paused
             // neither submits an answer nor opens a dialog.
@@ -858,13 +858,13 @@ class QuizAreaActivity : BaseActivity() {
         }
         // Position is decremented before super.onBackPressed so the counter and the back and next
         // buttons already show the previous question when the navigation pop runs.
-        mVideoModel.setCurrentPosition(mVideoModel.getCurrentPosition() - 1)
+        mVideoModel.currentPosition = mVideoModel.currentPosition - 1
         // The displayed counter is one-based while the position is zero-based, so position 2 of 10
         // questions shows "3/10".
-        mVideoModel.questionCount.value = (mVideoModel.getCurrentPosition() + 1).toString() + "/" + mVideoModel.getTotalQuestionCount().toString()
+        mVideoModel.questionCount.value = (mVideoModel.currentPosition + 1).toString() + "/" + mVideoModel.totalQuestionCount.toString()
         ImageViewCompat.setImageTintList(mBinding.ivNext, null)
         mBinding.ivNext.isEnabled = true
-        if(mVideoModel.getCurrentPosition()==0){
+        if(mVideoModel.currentPosition==0){
             mBinding.ivBack.isEnabled = false
             ImageViewCompat.setImageTintMode(mBinding.ivBack, PorterDuff.Mode.SRC_ATOP)
             ImageViewCompat.setImageTintList(mBinding.ivBack, ColorStateList.valueOf(
@@ -1128,7 +1128,7 @@ class QuizAreaActivity : BaseActivity() {
                 )
             }
         }
-        val completeListener = FeedbackDynamicViewCompleteListener()
+        val completeListener = FeedbackDrawCompleteListener()
         val textCreator =
             DynamicViewCreator(
                     this,

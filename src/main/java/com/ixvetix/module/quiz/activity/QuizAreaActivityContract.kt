@@ -13,13 +13,13 @@ import com.ixvetix.model.user.RewardPoints
 interface QuizAreaActivityContract {
     interface View
     interface ViewModel {
-        val quizModel: Quizzes
-        val currentQuestion: Question
-        val answeredQuestionData: Question?
+        fun getQuizModel(): Quizzes?
+        fun getCurrentQuestion(): Question?
+        fun getAnsweredQuestionData(): Question?
         val state: MutableLiveData<QuizAreaActivityStates>
-        val quizComponent: String
-        val userPrefLanguage: String
-        fun initialize(quizId: String, subject: String, rewardPoints: RewardPoints)
+        fun getQuizComponent(): String?
+        fun getUserPrefLanguage(): String
+        fun initialize(quizId: String, subject: String, rewardPoints: RewardPoints?)
         fun showErrorMsg(errorMessage: String)
         fun addCoinsToWallet(coins: String)
         fun submitAnswer(questionId: String, answer: String)
@@ -34,18 +34,18 @@ interface QuizAreaActivityContract {
         fun onNextPressed(view: android.view.View)
         fun onValidatePressed(view: android.view.View)
         fun onSubmitQuiz(view: android.view.View)
-        fun setCurrentQuizComponentContent(content: String)
+        fun setCurrentQuizComponentContent(content: String?)
         fun showDescriptionWindow(v: android.view.View)
         /**
          * A silent call evaluates and submits without the usual user-facing feedback flow.
          */
         fun evaluateAndSubmitAnswer(silentCall: Boolean)
-        fun onTranslateClick(view: android.view.View)
-        fun onHintClick(v: android.view.View)
+        fun onTranslateClick(view: android.view.View?)
+        fun onHintClick(v: android.view.View?)
         fun onWalletClick(v: android.view.View)
         fun closeQuiz(v: android.view.View)
         fun onBackPressed(v: android.view.View)
-        fun onExpClicked(v: android.view.View)
+        fun onExpClicked(v: android.view.View?)
     }
 
     /**
@@ -97,7 +97,7 @@ interface QuizAreaActivityContract {
      * Token and preferred language come from local storage rather than from the network.
      */
     interface Persistence {
-        val userPrefLanguage: String
-        val childToken: String
+        fun getUserPrefLanguage(): String
+        fun getChildToken(): String
     }
 }

@@ -162,7 +162,7 @@ class QuizAreaActivityViewModel @Inject constructor(
                 if(jsonObject.data?.isJsonNull == true){
                     makeProgressBarInvisible()
                     val errorMessage = "${jsonObject.error?.errorTitle} ${jsonObject.error?.errorMessage}"
-                    viewState.value = QuizAreaActivityStates(showError = true, error = errorMessage)
+                    viewState.value = QuizAreaActivityStates(isError = true, errorMessage = errorMessage)
                     return@launch
                 }
                 val data = Gson().fromJson(jsonObject.data, Quizzes::class.java)
@@ -176,7 +176,8 @@ class QuizAreaActivityViewModel @Inject constructor(
                 savedStateHandle[QUIZ_MODEL_SSH] = quizModelLiveData.value
 
                 quizModelLiveData.value?.apply {
-                    viewState.value = QuizAreaActivityStates(quizLoaded = true)
+                    // the questions are not counted yet: the setup starts at initiateQuizSetup below
+                    viewState.value = QuizAreaActivityStates(isLoading = true)
                     makeProgressBarInvisible()
                     getSubjectBasedColor(subject)
                     totalQuestionCount = questions.size
@@ -195,7 +196,7 @@ class QuizAreaActivityViewModel @Inject constructor(
                         if (updateTimer == null) {
                             // This throws when the quiz is timed but no check time came back, and
                             // the outer catch turns that into the generic error state.
-                            updateTimer = UpdateTimer(timeTicking!!, this@QuizAreaActivityViewModel)
+                            updateTimer = QuizAreaCountDownTimer(timeTicking!!, this@QuizAreaActivityViewModel)
                             updateTimer!!.start()
                         }
                         View.VISIBLE
@@ -204,11 +205,11 @@ class QuizAreaActivityViewModel @Inject constructor(
                         View.INVISIBLE
                     }
                 }
-                viewState.value = QuizAreaActivityStates(questionsLoaded = true)
+                viewState.value = QuizAreaActivityStates(initiateQuizSetup = true)
             } catch (e: Throwable) {
                 makeProgressBarInvisible()
                 val error = context.getString(R.string.something_went_wrong)
-                viewState.value = QuizAreaActivityStates(showError = true, error = error)
+                viewState.value = QuizAreaActivityStates(isError = true, errorMessage = error)
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -218,13 +219,13 @@ class QuizAreaActivityViewModel @Inject constructor(
         val processedQuestions = mutableListOf<Question>()
 
         data?.questions?.forEach { question ->
-            processedQuestions.add(Question(question, 0))
+            processedQuestions.add(Question(question))
             // Only an explicit false clears the flag, so a null attempt state still counts as
             // validated.
             if (question.isAttempted == false) areAllQuestionsValidated = false
         }
 
-        // Every question is rewrapped with offset 0 and the wrapped list replaces the parsed one
+        // Every question is rewrapped (copied with defaults) and the wrapped list replaces the parsed one
         // in place.
         data?.questions = processedQuestions
     }
@@ -251,9 +252,8 @@ class QuizAreaActivityViewModel @Inject constructor(
         return quizModelLiveData.value
     }
 
-    override fun getState(): MutableLiveData<QuizAreaActivityStates> {
-        return viewState
-    }
+    override val state: MutableLiveData<QuizAreaActivityStates>
+        get() = viewState
 
     override fun getCurrentQuestion(): Question? {
         // Any index outside the list, including an empty quiz, finishes the quiz with timeUp 0 and
@@ -263,7 +263,7 @@ class QuizAreaActivityViewModel @Inject constructor(
                 // Direction is judged from the question text on every read, and both the toggle
                 // labels and the question's RTL flag follow it.
                 isArabicQuestion = it.questionText.isProbablyArabic()
-                it.RTL = isArabicQuestion
+                it.isRTL = isArabicQuestion
                 val titleText = Jsoup.parse(it.questionTitle).text()
 
                 showDescriptionToggleText.value = if (isArabicQuestion) {
@@ -314,7 +314,7 @@ class QuizAreaActivityViewModel @Inject constructor(
             // This emits the sixth positional state flag, and only when another question follows,
             // so the last question never gets it.
             if (currentPosition + 1 < totalQuestionCount) {
-                viewState.value = QuizAreaActivityStates(false, false, null, false, false, true)
+                viewState.value = QuizAreaActivityStates(false, false, "", false, false, true)
             }
         } else {
             showExplanation.value = View.GONE
@@ -341,20 +341,20 @@ class QuizAreaActivityViewModel @Inject constructor(
         // Clearing the flag stops a pending submit response from opening the summary after
         // leaving.
         isValidatePressed = false
-        viewState.value = QuizAreaActivityStates(shouldFinish = true)
+        viewState.value = QuizAreaActivityStates(onBackPressed = true)
     }
 
     override fun onNextPressed(view: View) {
         isValidatePressed = false
-        viewState.value = QuizAreaActivityStates(nextQuestion = true)
+        viewState.value = QuizAreaActivityStates(onNextPressed = true)
     }
 
     override fun evaluateAndSubmitAnswer(silentCall: Boolean) {
         // silentCall maps to submitQuestion, so the observer evaluates and submits without the
         // validate flow.
         viewState.value = QuizAreaActivityStates(
-            evaluate = true,
-            submitQuestion = silentCall
+            submitAnswer = true,
+            silentCall = silentCall
         )
     }
 
@@ -364,7 +364,7 @@ class QuizAreaActivityViewModel @Inject constructor(
             finishQuiz(0)
         } else {
             isValidatePressed = true
-            viewState.value = QuizAreaActivityStates(evaluate = true)
+            viewState.value = QuizAreaActivityStates(submitAnswer = true)
         }
     }
 
@@ -385,9 +385,9 @@ class QuizAreaActivityViewModel @Inject constructor(
                         isSummaryVisible = true
                         showValidate.value = View.GONE
                         data.question?.let {
-                            this@QuizAreaActivityViewModel.answeredQuestion = Question(it, 0)
+                            this@QuizAreaActivityViewModel.answeredQuestion = Question(it)
                             showExplanation.value = View.VISIBLE
-                            viewState.value = QuizAreaActivityStates(showSummary = true)
+                            viewState.value = QuizAreaActivityStates(onValidatePressed = true)
                             val questionData = getCurrentQuestion()
                             // The server copy is built fresh with these flags unset. The hint,
                             // translation and explanation purchases are copied from the local
@@ -422,11 +422,11 @@ class QuizAreaActivityViewModel @Inject constructor(
     }
 
     override fun showErrorMsg(errorMessage: String) {
-        viewState.value = QuizAreaActivityStates(showError = true, error = errorMessage)
+        viewState.value = QuizAreaActivityStates(isError = true, errorMessage = errorMessage)
     }
 
     override fun onSubmitQuiz(view: View) {
-        viewState.value = QuizAreaActivityStates(showComplete = true)
+        viewState.value = QuizAreaActivityStates(finishedQuiz = true)
     }
 
     override fun closeQuiz(view: View) {
@@ -454,23 +454,23 @@ class QuizAreaActivityViewModel @Inject constructor(
                         val json = JSONObject(string)
                         val isPassed = json.getBoolean("isPassed")
                         viewState.value = QuizAreaActivityStates(
-                            displayCompletion = true,
-                            showQuizCompletion = isPassed
+                            closeQuiz = true,
+                            passedQuiz = isPassed
                         )
                     }
                     400 -> {
-                        viewState.value = QuizAreaActivityStates(displayCompletion = true)
+                        viewState.value = QuizAreaActivityStates(closeQuiz = true)
                         Toast.makeText(context, jsonObject.error?.errorMessage ?: "", Toast.LENGTH_SHORT).show()
                     }
                     else -> {
                         val error = context.getString(R.string.something_went_wrong)
-                        viewState.value = QuizAreaActivityStates(showError = true, error = error)
+                        viewState.value = QuizAreaActivityStates(isError = true, errorMessage = error)
                     }
                 }
             } catch (e: Throwable) {
                 makeProgressBarInvisible()
                 val error = context.getString(R.string.something_went_wrong)
-                viewState.value = QuizAreaActivityStates(showError = true, error = error)
+                viewState.value = QuizAreaActivityStates(isError = true, errorMessage = error)
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
@@ -521,7 +521,7 @@ class QuizAreaActivityViewModel @Inject constructor(
     }
 
     override fun getUserPrefLanguage(): String {
-        return dataManager.getPersistence().getUserPrefLanguage()
+        return dataManager.persistence.getUserPrefLanguage()
     }
 
     override fun onWalletClick(view: View) {
@@ -538,7 +538,7 @@ class QuizAreaActivityViewModel @Inject constructor(
                 "CACHER TEXTE"
             }
             viewState.value = QuizAreaActivityStates(
-                showToggleDescription = true
+                showDescription = true
             )
         } else if (isPopUpShown) {
             showDescriptionToggleText.value = if (isArabicQuestion) {
@@ -547,7 +547,7 @@ class QuizAreaActivityViewModel @Inject constructor(
                 "AFFICHER TEXTE"
             }
             viewState.value = QuizAreaActivityStates(
-                showHideToggleDescription = true
+                hideDescription = true
             )
         }
 
@@ -576,9 +576,9 @@ class QuizAreaActivityViewModel @Inject constructor(
                 if (status==1){
                     try {
                         walletBalance.value = balance.toString()
-                        viewState.value = QuizAreaActivityStates(showRewardedAlert = true)
+                        viewState.value = QuizAreaActivityStates(playRewardAd = true)
                     }catch (ex: NumberFormatException){
-                        getState().value = QuizAreaActivityStates(showError = true, error = context.getString(R.string.something_went_wrong))
+                        viewState.value = QuizAreaActivityStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                     }
                 }
                 progressBarVisibility.value = false
@@ -608,7 +608,7 @@ class QuizAreaActivityViewModel @Inject constructor(
                         val balance = json.getInt("balance")
                         walletBalance.value = balance.toString()
                     }catch (ex: NumberFormatException){
-                        getState().value = QuizAreaActivityStates(showError = true, error = context.getString(R.string.something_went_wrong))
+                        viewState.value = QuizAreaActivityStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                     }
                     when (type) {
                         HINT -> {
@@ -618,21 +618,21 @@ class QuizAreaActivityViewModel @Inject constructor(
                                 getQuizModel()?.let {
                                     it.questions[currentPosition].hintConsumed = true
                                 }
-                                viewState.value = QuizAreaActivityStates(showComponentConsumeAlert = true)
+                                viewState.value = QuizAreaActivityStates(hintClicked = true)
                             }
                         }
                         EXPLANATION -> {
                             getQuizModel()?.let {
                                 it.questions[currentPosition].expConsumed = true
                             }
-                            viewState.value = QuizAreaActivityStates(showExplanationDialog = true)
+                            viewState.value = QuizAreaActivityStates(explanationClicked = true)
                         }
                         TRANSLATION -> {
                             if (translateAlpha.value == 1f) {
                                 getQuizModel()?.let {
                                     it.questions[currentPosition].transConsumed = true
                                 }
-                                viewState.value = QuizAreaActivityStates(showTranslateDialog = true)
+                                viewState.value = QuizAreaActivityStates(translateClicked = true)
                             }
                         }
                     }
@@ -659,7 +659,7 @@ class QuizAreaActivityViewModel @Inject constructor(
                 val question = getCurrentQuestion()
                 // An aid already bought for this question is shown again without charging.
                 if (question?.hintConsumed == true) {
-                    viewState.value = QuizAreaActivityStates(showComponentConsumeAlert = true)
+                    viewState.value = QuizAreaActivityStates(hintClicked = true)
                     return
                 }
                 // An ad is offered only when coins fall short and an ad is ready. Otherwise the
@@ -668,14 +668,14 @@ class QuizAreaActivityViewModel @Inject constructor(
                 // free flag true.
                 if ((availableCoins < consumeCoins) && rewardedAdLoaded) {
                     viewState.value = QuizAreaActivityStates(
-                        showRewardedAlert = true,
-                        rewardedAlertFor = HINT
+                        playRewardAd = true,
+                        quizElementType = HINT
                     )
                 } else {
                     consumeQuizComponents(HINT, consumeCoins.toString(), !rewardedAdLoaded)
                 }
             }catch (ex: NumberFormatException){
-                viewState.value = QuizAreaActivityStates(showError = true, error = context.getString(R.string.something_went_wrong))
+                viewState.value = QuizAreaActivityStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
             }
         }
     }
@@ -689,19 +689,19 @@ class QuizAreaActivityViewModel @Inject constructor(
                 val consumeCoins = explainCoins.value?.toInt() ?: 25
                 val question = getCurrentQuestion()
                 if (question?.expConsumed == true) {
-                    viewState.value = QuizAreaActivityStates(showExplanationDialog = true)
+                    viewState.value = QuizAreaActivityStates(explanationClicked = true)
                     return
                 }
                 if ((availableCoins < consumeCoins) && rewardedAdLoaded) {
                     viewState.value = QuizAreaActivityStates(
-                        showRewardedAlert = true,
-                        rewardedAlertFor = EXPLANATION
+                        playRewardAd = true,
+                        quizElementType = EXPLANATION
                     )
                 } else {
                     consumeQuizComponents(EXPLANATION, consumeCoins.toString(), !rewardedAdLoaded)
                 }
             }catch (ex:NumberFormatException){
-                viewState.value = QuizAreaActivityStates(showError = true, error = context.getString(R.string.something_went_wrong))
+                viewState.value = QuizAreaActivityStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
             }
         }
     }
@@ -723,20 +723,20 @@ class QuizAreaActivityViewModel @Inject constructor(
                 val consumeCoins = translateCoins.value?.toInt() ?: 50
                 val question = getCurrentQuestion()
                 if (question?.transConsumed == true) {
-                    viewState.value = QuizAreaActivityStates(showTranslateDialog = true)
+                    viewState.value = QuizAreaActivityStates(translateClicked = true)
                     return
                 }
 
                 if ((availableCoins < consumeCoins) && rewardedAdLoaded) {
                     viewState.value = QuizAreaActivityStates(
-                        showRewardedAlert = true,
-                        rewardedAlertFor = TRANSLATION
+                        playRewardAd = true,
+                        quizElementType = TRANSLATION
                     )
                 } else {
                     consumeQuizComponents(TRANSLATION, consumeCoins.toString(), !rewardedAdLoaded)
                 }
             }catch (ex: NumberFormatException){
-                viewState.value = QuizAreaActivityStates(showError = true, error = context.getString(R.string.something_went_wrong))
+                viewState.value = QuizAreaActivityStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
             }
         }
     }
@@ -746,6 +746,6 @@ class QuizAreaActivityViewModel @Inject constructor(
     }
 
     fun onHelpClick(view: View) {
-        viewState.value = QuizAreaActivityStates(launchHelpActivity = true)
+        viewState.value = QuizAreaActivityStates(showHelpDialog = true)
     }
 }

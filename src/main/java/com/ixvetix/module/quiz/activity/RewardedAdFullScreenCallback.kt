@@ -10,7 +10,7 @@ class RewardedAdFullScreenCallback(private val activity: QuizAreaActivity) :
      * failure.
      */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        activity.mVideoModel.setRewardedAdLoaded(false)
+        activity.mVideoModel.rewardedAdLoaded = false
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuizComponentsBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
 import com.ixvetix.utils.DynamicViewCompleteListener
@@ -25,7 +26,7 @@ import java.util.LinkedList
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class QuizComponentsFragment : Hilt_QuizComponentsFragment() {
+class QuizComponentsFragment : BaseFragment() {
 
     companion object {
         private const val EXTRA_TITLE = "EXTRA_TITLE"

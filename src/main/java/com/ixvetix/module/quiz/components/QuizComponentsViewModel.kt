@@ -16,9 +16,8 @@ class QuizComponentsViewModel @Inject constructor(
 ) : BaseViewModel(context), QuizComponentsContract.ViewModel {
 
     private val viewState = MutableLiveData(QuizComponentsStates())
-    override fun getState(): MutableLiveData<QuizComponentsStates> {
-        return viewState
-    }
+    override val state: MutableLiveData<QuizComponentsStates>
+        get() = viewState
 
     override fun initialize() {
 

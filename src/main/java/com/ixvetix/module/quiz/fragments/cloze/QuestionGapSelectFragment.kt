@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuestionGapSelectBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
 import com.ixvetix.utils.DynamicViewCompleteListener
@@ -42,7 +43,7 @@ class QuestionGapSelectFragment : BaseFragment(), DynamicViewCompleteListener {
 
     override fun initialiseViews() {
         mBinding = getMViewDataBinding() as FragmentQuestionGapSelectBinding
-        val currentQuestion = activityVM.currentQuestion
+        val currentQuestion = activityVM.getCurrentQuestion()
         if (currentQuestion != null) {
             // Runs only when a current question exists; without one the fragment view model is
             // never initialised and nothing is drawn.

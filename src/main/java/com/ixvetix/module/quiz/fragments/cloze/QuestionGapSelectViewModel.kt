@@ -40,9 +40,8 @@ constructor(
     var lastEditTextPosition= -1
     var questionModel: Question? = null
 
-    override fun getState(): MutableLiveData<QuestionGapSelectStates> {
-        return viewState
-    }
+    override val state: MutableLiveData<QuestionGapSelectStates>
+        get() = viewState
 
     @SuppressLint("CheckResult")
     override fun initialize(question: Question, subject: String) {
@@ -436,10 +435,10 @@ constructor(
                 parsedCloseQuestion[lastEditTextPosition] = editTextQuestion
             }
 
-            // isCompleted tells the observer that parsedCloseQuestion is fully built.
+            // drawOnUI tells the observer that parsedCloseQuestion is fully built.
             // resetViewState clears it again.
             viewState.value = QuestionGapSelectStates(
-                isCompleted = true)
+                drawOnUI = true)
         }
 
     }

@@ -21,7 +21,7 @@ interface QuestionDragAndDropTextContract {
          */
         val state: MutableLiveData<QuestionDragAndDropTextStates>
 
-        fun initialize(question: Question, subject: String?)
+        fun initialize(question: Question, subject: String)
 
         val adapter: DragOptionsRvAdapter<ViewDataBinding>
 

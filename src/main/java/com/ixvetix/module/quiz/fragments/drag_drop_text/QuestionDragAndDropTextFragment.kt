@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuestionDragAndDropTextBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
 import com.ixvetix.utils.DynamicViewCompleteListener
@@ -45,7 +46,7 @@ class QuestionDragAndDropTextFragment : BaseFragment(), DynamicViewCompleteListe
     override fun initialiseViews() {
         mBinding = mViewDataBinding as FragmentQuestionDragAndDropTextBinding
 
-        activityVM.currentQuestion?.let { model ->
+        activityVM.getCurrentQuestion()?.let { model ->
             activityVM.computeValidationItems(false)
             fragmentVM.initialize(model, activityVM.subject)
         }

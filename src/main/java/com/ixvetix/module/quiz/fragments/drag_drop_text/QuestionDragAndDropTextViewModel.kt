@@ -176,7 +176,7 @@ class QuestionDragAndDropTextViewModel @Inject constructor(
                                 objectType = "TextView",
                                 textViewModel = DynamicViewCreationStyle(
                                     subjectId = subject,
-                                    isDropCapView = true
+                                    isDropTextView = true
                                 )
                             )
                         )
@@ -199,15 +199,14 @@ class QuestionDragAndDropTextViewModel @Inject constructor(
 
             dragAdapter.updateList(tempArray)
         }
-        viewState.value = QuestionDragAndDropTextStates(enableInputs = true)
+        viewState.value = QuestionDragAndDropTextStates(drawView = true)
     }
 
     private var dragAdapter: DragOptionsRvAdapter<ViewDataBinding> =
         DragOptionsRvAdapter(mutableListOf())
 
-    override fun getAdapter(): DragOptionsRvAdapter<ViewDataBinding> {
-        return dragAdapter
-    }
+    override val adapter: DragOptionsRvAdapter<ViewDataBinding>
+        get() = dragAdapter
 
     /**
      * Maps a dropped answer text back to its numeric value as text; returns "" when no option
@@ -241,7 +240,7 @@ class QuestionDragAndDropTextViewModel @Inject constructor(
         return ""
     }
 
-    override fun getState() = viewState
+    override val state get() = viewState
 
     override fun resetViewState() {
         viewState.value = QuestionDragAndDropTextStates()

@@ -19,12 +19,12 @@ interface IndiQuizSummaryContract {
          */
         fun setAndGetSummaryArtifacts(): QuizSummaryAssetModel?
         fun initialize(
-            question: Question,
+            question: Question?,
             subject: String,
             questionCountLabel: String
         )
 
-        fun closeQuiz(v: android.view.View?)
+        fun closeQuiz(v: android.view.View)
     }
 
     interface DataManager {
@@ -32,7 +32,7 @@ interface IndiQuizSummaryContract {
     }
 
     interface Persistence {
-        fun getUserToken(): String
+        fun getUserToken(): String?
     }
 
     interface Service {

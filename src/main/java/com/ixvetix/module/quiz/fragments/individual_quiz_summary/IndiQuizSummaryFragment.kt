@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentIndividualQuizSummaryBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
 import com.ixvetix.utils.DynamicViewCompleteListener
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class IndiQuizSummaryFragment :
-    BaseFragment<IndiQuizSummaryViewModel, FragmentIndividualQuizSummaryBinding>() {
+    BaseFragment() {
 
     private val fragmentVM: IndiQuizSummaryViewModel by viewModels()
 
@@ -41,12 +42,12 @@ class IndiQuizSummaryFragment :
     override fun getLayout() = R.layout.fragment_individual_quiz_summary
 
     override fun initialiseViews() {
-        mBinding = getMViewDataBinding()
+        mBinding = getMViewDataBinding() as FragmentIndividualQuizSummaryBinding
         quizAreaVM.makeProgressBarVisible()
         // Without a current question nothing is initialized and the progress bar shown above stays
         // visible.
-        quizAreaVM.currentQuestion?.let {
-            quizAreaVM.summaryVisible = true
+        quizAreaVM.getCurrentQuestion()?.let {
+            quizAreaVM.isSummaryVisible = true
             quizAreaVM.computeValidationItems(true)
             // The label is one-based, so position 0 of 5 questions shows "1/5".
             fragmentVM.initialize(

@@ -42,11 +42,11 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
      */
     private val viewState = MutableLiveData<IndiQuizSummaryStates>(
         IndiQuizSummaryStates(
-            isFontChanged = false,
-            showLoader = false,
-            alertDialogModel = null,
-            openWebView = false,
-            closeActivity = false
+            isLoading = false,
+            isError = false,
+            errorMessage = "",
+            drawOnUI = false,
+            closeSummary = false
         )
     )
     /**
@@ -160,7 +160,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 i.toString(),
                                 Gson().toJson(result.first[i]),
                                 null,
-                                widgetType = "TableView",
+                                type = "TableView",
                                 style = DynamicViewCreationStyle(
                                     subject = subject
                                 )
@@ -174,7 +174,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                         "",
                         Gson().toJson(question.options),
                         null,
-                        widgetType = "MultipleSelectVertical",
+                        type = "MultipleSelectVertical",
                         style = DynamicViewCreationStyle(
                             isFinished = true,
                             subject = subject, userResponseList = question.userResponse
@@ -213,7 +213,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 i.toString(),
                                 Gson().toJson(result.first[i]),
                                 null,
-                                widgetType = "TableView",
+                                type = "TableView",
                                 style = DynamicViewCreationStyle(
                                     subject = subject
                                 )
@@ -227,7 +227,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                         "",
                         Gson().toJson(question.options),
                         null,
-                        widgetType = "MultipleSelectVertical",
+                        type = "MultipleSelectVertical",
                         style = DynamicViewCreationStyle(
                             isFinished = true, isHorizontal = true,
                             subject = subject, userResponseList = question.userResponse
@@ -266,7 +266,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 i.toString(),
                                 Gson().toJson(result.first[i]),
                                 null,
-                                widgetType = "TableView",
+                                type = "TableView",
                                 style = DynamicViewCreationStyle(
                                     subject = subject
                                 )
@@ -280,7 +280,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                         "",
                         Gson().toJson(question.options),
                         null,
-                        widgetType = "MultipleSelectHorizontal",
+                        type = "MultipleSelectHorizontal",
                         style = DynamicViewCreationStyle(
                             isFinished = true,
                             isHorizontal = true, subject = subject,
@@ -320,7 +320,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 i.toString(),
                                 Gson().toJson(result.first[i]),
                                 null,
-                                widgetType = "TableView",
+                                type = "TableView",
                                 style = DynamicViewCreationStyle(
                                     subject = subject
                                 )
@@ -361,7 +361,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 i.toString(),
                                 Gson().toJson(result.first[i]),
                                 null,
-                                widgetType = "TableView",
+                                type = "TableView",
                                 style = DynamicViewCreationStyle(
                                     subject = subject
                                 )
@@ -396,7 +396,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                         question.id,
                         json.toString(),
                         null,
-                        widgetType = "ImageView",
+                        type = "ImageView",
                         style = DynamicViewCreationStyle(
                             isFinished = true,
                             onlyImage = true, subject = subject
@@ -435,7 +435,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 i.toString(),
                                 Gson().toJson(result.first[i]),
                                 null,
-                                widgetType = "TableView",
+                                type = "TableView",
                                 style = DynamicViewCreationStyle(
                                     subject = subject
                                 )
@@ -456,7 +456,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                 questionsToLoad.add(
                     DynamicViewCreationModel(
                         question.id, question.userResponse, null,
-                        widgetType = "TextView",
+                        type = "TextView",
                         style = DynamicViewCreationStyle(
                             isFinished = true,
                             subject = subject,
@@ -527,7 +527,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                         j.toString(),
                                         Gson().toJson(result.first[k]),
                                         null,
-                                        widgetType = "TableView",
+                                        type = "TableView",
                                         style = DynamicViewCreationStyle(
                                             isFinished = true,
                                             subject = subject,
@@ -561,7 +561,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                             "3.${i + columnCount}",
                                             Gson().toJson(question.subQuestion[i + columnCount].options),
                                             null,
-                                            widgetType = "MultipleSelectVertical", style = DynamicViewCreationStyle(
+                                            type = "MultipleSelectVertical", style = DynamicViewCreationStyle(
                                                 isFinished = true,
                                                 subject = subject,
                                                 userResponseList = question.subQuestion[i + columnCount].userResponse
@@ -575,7 +575,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                             "4.${i + columnCount}",
                                             Gson().toJson(question.subQuestion[i + columnCount].options),
                                             null,
-                                            widgetType = "MultipleSelectHorizontal", style = DynamicViewCreationStyle(
+                                            type = "MultipleSelectHorizontal", style = DynamicViewCreationStyle(
                                                 isFinished = true, isHorizontal = true,
                                                 subject = subject,
                                                 userResponseList = question.subQuestion[i + columnCount].userResponse
@@ -589,7 +589,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                             "3.${i + columnCount}",
                                             Gson().toJson(question.subQuestion[i + columnCount].options),
                                             null,
-                                            widgetType = "MultipleSelectVertical", style = DynamicViewCreationStyle(
+                                            type = "MultipleSelectVertical", style = DynamicViewCreationStyle(
                                                 isFinished = true,
                                                 isHorizontal = true, subject = subject,
                                                 userResponseList = question.subQuestion[i + columnCount].userResponse
@@ -624,7 +624,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                             "1.${i + columnCount}",
                                             answer,
                                             null,
-                                            widgetType = "TextView", style = DynamicViewCreationStyle(
+                                            type = "TextView", style = DynamicViewCreationStyle(
                                                 marginTop = 30,
                                                 paddingStart = 30,
                                                 paddingEnd = 30,
@@ -641,7 +641,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                             "1.${i + columnCount}",
                                             null,
                                             null,
-                                            widgetType = "EditText",
+                                            type = "EditText",
                                             style = DynamicViewCreationStyle(
                                                 isFinished = true,
                                                 subject = subject
@@ -657,7 +657,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                                 "6",
                                                 Gson().toJson(question.units),
                                                 null,
-                                                widgetType = "DropDown",
+                                                type = "DropDown",
                                                 style = DynamicViewCreationStyle(
                                                     isFinished = true,
                                                     subject = subject,
@@ -690,7 +690,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                             "2.${i + columnCount}",
                                             answer1,
                                             null,
-                                            widgetType = "TextView",
+                                            type = "TextView",
                                             style = DynamicViewCreationStyle(
                                                 marginTop = 30,
                                                 paddingStart = 30,
@@ -742,7 +742,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                             itemIndex.toString(),
                                             Gson().toJson(result.first[k]),
                                             null,
-                                            widgetType = "TableView",
+                                            type = "TableView",
                                             style = DynamicViewCreationStyle(
                                                 isFinished = true, subject = subject
                                             )
@@ -767,7 +767,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                     "20",
                                     Gson().toJson(question.options),
                                     null,
-                                    widgetType = "DropDown",
+                                    type = "DropDown",
                                     style = DynamicViewCreationStyle(
                                         isFinished = true,
                                         subject = subject, dropDownType = OptionsType.ANSWER
@@ -812,7 +812,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 i.toString(),
                                 Gson().toJson(result.first[i]),
                                 null,
-                                widgetType = "TableView",
+                                type = "TableView",
                                 style = DynamicViewCreationStyle(
                                     subject = subject
                                 )
@@ -826,7 +826,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                 questionsToLoad.add(
                     DynamicViewCreationModel(
                         "", "", null,
-                        widgetType = "ListData",
+                        type = "ListData",
                         style = DynamicViewCreationStyle(
                             isFinished = true, subject = subject,
                             matchAnswer = question
@@ -906,7 +906,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                             itemIndex.toString(),
                                             Gson().toJson(result.first[k]),
                                             null,
-                                            widgetType = "TableView",
+                                            type = "TableView",
                                             style = DynamicViewCreationStyle(
                                                 isFinished = true, subject = subject,
                                                 userResponseList = question.userResponse,
@@ -959,7 +959,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                     questionsToLoad.add(
                                         DynamicViewCreationModel(
                                             "", userText, null,
-                                            widgetType = "TextView",
+                                            type = "TextView",
                                             style = DynamicViewCreationStyle(
                                                 isAnswered = true,
                                                 marginTop = 30, paddingStart = 30, paddingEnd = 30,
@@ -972,7 +972,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                     questionsToLoad.add(
                                         DynamicViewCreationModel(
                                             "", "", null,
-                                            widgetType = "TextView", style = DynamicViewCreationStyle(
+                                            type = "TextView", style = DynamicViewCreationStyle(
                                                 isAnswered = true, subject = subject
                                             )
                                         )
@@ -982,7 +982,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 questionsToLoad.add(
                                     DynamicViewCreationModel(
                                         "", "", null,
-                                        widgetType = "TextView", style = DynamicViewCreationStyle(
+                                        type = "TextView", style = DynamicViewCreationStyle(
                                             isAnswered = true, subject = subject
                                         )
                                     )
@@ -1004,10 +1004,10 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
             }
 
         }
-        // openWebView is set to true only after quizSummaryDataModel has been assigned, so the
+        // drawOnUI is set to true only after quizSummaryDataModel has been assigned, so the
         // observer can read the model when it sees the flag.
         viewState.value =
-            IndiQuizSummaryStates(isFontChanged = false, showLoader = false, null, true, false)
+            IndiQuizSummaryStates(isLoading = false, isError = false, "", true, false)
 
     }
 
@@ -1080,12 +1080,12 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
     }
 
     /**
-     * closeActivity is raised on its own and openWebView is cleared, so the observer will not
+     * closeSummary is raised on its own and drawOnUI is cleared, so the observer will not
      * redisplay the summary while closing.
      */
     override fun closeQuiz(view: View) {
         viewState.value =
-            IndiQuizSummaryStates(isFontChanged = false, showLoader = false, null, false, true)
+            IndiQuizSummaryStates(isLoading = false, isError = false, "", false, true)
     }
 
     /**
@@ -1094,7 +1094,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
      */
     fun resetViewState() {
         viewState.value =
-            IndiQuizSummaryStates(isFontChanged = false, showLoader = false, null, false, false)
+            IndiQuizSummaryStates(isLoading = false, isError = false, "", false, false)
     }
 
 }

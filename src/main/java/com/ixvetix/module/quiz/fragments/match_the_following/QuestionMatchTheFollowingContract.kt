@@ -15,7 +15,7 @@ interface QuestionMatchTheFollowingContract {
         val state: MutableLiveData<QuestionMatchTheFollowingStates>
 
         fun initialize(
-            questions: Question,
+            questions: Question?,
             subject: String,
         )
 

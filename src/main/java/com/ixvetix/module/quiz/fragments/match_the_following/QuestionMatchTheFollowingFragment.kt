@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuestionMatchTheFollowingBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
 import com.ixvetix.utils.DynamicViewCompleteListener
@@ -19,7 +20,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class QuestionMatchTheFollowingFragment : Hilt_QuestionMatchTheFollowingFragment(), DynamicViewCompleteListener {
+class QuestionMatchTheFollowingFragment : BaseFragment(), DynamicViewCompleteListener {
     private val fragmentVM: QuestionMatchTheFollowingViewModel by viewModels()
     /**
      * Shared with the hosting activity, so the current question, subject and submit signals are
@@ -41,7 +42,7 @@ class QuestionMatchTheFollowingFragment : Hilt_QuestionMatchTheFollowingFragment
         mBinding = getMViewDataBinding() as FragmentQuestionMatchTheFollowingBinding
         // Nothing is set up when the activity has no current question; the fragment then stays
         // empty.
-        activityVM.currentQuestion?.let { question ->
+        activityVM.getCurrentQuestion()?.let { question ->
             activityVM.computeValidationItems(false)
             question.let {
                 fragmentVM.initialize(it, activityVM.subject)
@@ -77,7 +78,7 @@ class QuestionMatchTheFollowingFragment : Hilt_QuestionMatchTheFollowingFragment
                                 questionModel.let {
                                     // Only switches to RTL; an LTR question leaves the holder's
                                     // existing direction untouched.
-                                    if (questionModel.isRTL()) {
+                                    if (questionModel.isRTL) {
                                         mBinding.rlMtfHolder.layoutDirection = View.LAYOUT_DIRECTION_RTL
                                     }
                                 }
@@ -98,7 +99,7 @@ class QuestionMatchTheFollowingFragment : Hilt_QuestionMatchTheFollowingFragment
                     // Reset before handling, so the submit signal is consumed once even if
                     // observed again.
                     activityVM.resetViewStates()
-                    fragmentVM.selectedAnswers.let { selectedAnswers ->
+                    fragmentVM.getSelectedAnswers().let { selectedAnswers ->
                         if (selectedAnswers.length() == 0 && !stateData.silentCall) {
                             val answerNotSelectedMsg = context?.getString(R.string.quiz_validation_error) ?: ""
                             activityVM.showErrorMsg(

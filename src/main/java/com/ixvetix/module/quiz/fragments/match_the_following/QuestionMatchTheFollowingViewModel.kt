@@ -78,10 +78,10 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
             splittedArrayList.forEachIndexed { index, item ->
                 dataToPopulate.add(
                     DynamicViewCreationModel(
-                        location = "",
-                        text = item,
-                        textStyle = null,
-                        tableStyle = null,
+                        id = "",
+                        textData = item,
+                        formattedText = null,
+                        style = null,
                         viewType = "WebTextView"
                     )
                 )
@@ -90,10 +90,10 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
                 if (splittedArrayList.size - 1 != index) {
                     dataToPopulate.add(
                         DynamicViewCreationModel(
-                            location = "$index",
-                            text = Gson().toJson(tableJsonObject.first[index]),
-                            textStyle = null,
-                            tableStyle = DynamicViewCreationStyle(
+                            id = "$index",
+                            textData = Gson().toJson(tableJsonObject.first[index]),
+                            formattedText = null,
+                            style = DynamicViewCreationStyle(
                                 borderTopRowColor = subject
                             ),
                             viewType = "TableView"
@@ -106,7 +106,7 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
             // adapter gets its rows.
             viewState.value =
                 QuestionMatchTheFollowingStates(
-                    isDataPopulated = true
+                    setupQuestion = true
                 )
             generateList(question, subject)
 

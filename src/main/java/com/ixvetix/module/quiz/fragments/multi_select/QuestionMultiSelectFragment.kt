@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuestionMultiSelectBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
 import com.ixvetix.utils.DynamicViewCreator
@@ -15,7 +16,7 @@ import java.text.Collator
 import java.util.Locale
 
 @AndroidEntryPoint
-class QuestionMultiSelectFragment : Hilt_QuestionMultiSelectFragment() {
+class QuestionMultiSelectFragment : BaseFragment() {
     var dynamicViewCreator:DynamicViewCreator?=null
     companion object{
         fun getInstance(): QuestionMultiSelectFragment = QuestionMultiSelectFragment()
@@ -33,7 +34,7 @@ class QuestionMultiSelectFragment : Hilt_QuestionMultiSelectFragment() {
 
     override fun initialiseViews() {
         mBinding = mViewDataBinding as FragmentQuestionMultiSelectBinding
-        activityVM.currentQuestion?.let{
+        activityVM.getCurrentQuestion()?.let{
             activityVM.computeValidationItems(false)
             fragmentVM.initialize(it,activityVM.subject)
         }

@@ -74,9 +74,8 @@ class QuestionMultiSelectViewModel @Inject constructor(val dataManager: Question
         viewState.value = QuestionMultiSelectStates(false, false, "", true)
     }
 
-    override fun getState(): MutableLiveData<QuestionMultiSelectStates> {
-        return viewState
-    }
+    override val state: MutableLiveData<QuestionMultiSelectStates>
+        get() = viewState
 
     override fun resetViewState() {
         viewState.value = QuestionMultiSelectStates()

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentJustDescriptionBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
 import com.ixvetix.utils.DynamicViewCompleteListener
@@ -12,7 +13,7 @@ import com.ixvetix.utils.obtainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JustDescriptionFragment : Hilt_JustDescriptionFragment(), DynamicViewCompleteListener {
+class JustDescriptionFragment : BaseFragment(), DynamicViewCompleteListener {
 
     companion object{
         fun getInstance() = JustDescriptionFragment()
@@ -56,11 +57,11 @@ class JustDescriptionFragment : Hilt_JustDescriptionFragment(), DynamicViewCompl
         mBinding = getMViewDataBinding() as FragmentJustDescriptionBinding
         // If there is no current question, initialize is never called, so the passage stays
         // undrawn and the mask stays visible.
-        activityVM.currentQuestion?.let {
+        activityVM.getCurrentQuestion()?.let {
             activityVM.computeValidationItems(false)
             // Span tags are stripped but their inner text is kept, e.g. "<span class=x>a</span>"
             // becomes "a".
-            fragmentVM.initialize(it.questionText.replace("<span([^>])*>".toRegex(), "").replace("</span>",""), activityVM.getSubject())
+            fragmentVM.initialize(it.questionText.replace("<span([^>])*>".toRegex(), "").replace("</span>",""), activityVM.subject)
         }
     }
 

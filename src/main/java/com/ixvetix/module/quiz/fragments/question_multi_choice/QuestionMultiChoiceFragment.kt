@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 
 import com.ixvetix.R
+import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuestionMultiChoiceBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
 import com.ixvetix.utils.DynamicViewCreator
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class QuestionMultiChoiceFragment :
-    BaseHiltFragment<QuestionMultiChoiceViewModel, FragmentQuestionMultiChoiceBinding>() {
+    BaseFragment() {
 
     private val fragmentVM: QuestionMultiChoiceViewModel by viewModels()
     private val activityVM: QuizAreaActivityViewModel by lazy {
@@ -111,7 +112,7 @@ class QuestionMultiChoiceFragment :
         mBinding = getMViewDataBinding() as FragmentQuestionMultiChoiceBinding
         // Without a current question the fragment view model is never initialized and no options
         // are drawn.
-        activityVM.currentQuestion?.let {
+        activityVM.getCurrentQuestion()?.let {
             activityVM.computeValidationItems(
                 false
             )

@@ -80,7 +80,7 @@ class QuestionWordSelectFragment : BaseFragment() {
         })
 
         // Reset the activity state once an answer is submitted.
-        activityVM.getState().observe(this, Observer { activityViewState ->
+        activityVM.state.observe(this, Observer { activityViewState ->
             activityViewState?.let {
                 // Clearing the activity state after a submit means the same submit flag is not
                 // acted on again.
