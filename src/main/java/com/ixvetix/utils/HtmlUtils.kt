@@ -124,9 +124,9 @@ fun String.parseTableFromHtmlTag(): Pair<ArrayList<ArrayList<ArrayList<DynamicVi
 /**
  * Shows bold text in the given colour: every <b>/<strong> span is wrapped in a font colour tag.
  */
-fun changeBoldToColoredText(text: String?, context: Context, @ColorRes color: Int): String {
+fun changeBoldToColoredText(text: String?, context: Context, @ColorRes subjectBasedTextColorId: Int): String {
     if (text.isNullOrEmpty()) return ""
-    val hex = String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(context, color))
+    val hex = String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(context, subjectBasedTextColorId))
     return text
         .replace(Regex("(?i)<(b|strong)(\\s[^>]*)?>"), "<font color=\"$hex\"><b>")
         .replace(Regex("(?i)</(b|strong)\\s*>"), "</b></font>")
