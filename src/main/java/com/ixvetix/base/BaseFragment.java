@@ -147,25 +147,23 @@ public abstract class BaseFragment extends Fragment implements GeneratedComponen
   }
 
   /**
-   * Calls inject&lt;FragmentName&gt;(fragment) of the fragment's _GeneratedInjector, which the
-   * fragment component implements.
+   * Calls inject&lt;FragmentName&gt;(fragment) of the fragment's own _GeneratedInjector, which the
+   * fragment component implements (a fragment without one has nothing to inject).
    */
   protected void inject() {
     if (injected) {
       return;
     }
     injected = true;
-    Object component = generatedComponent();
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("inject" + getClass().getSimpleName())
-          && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(this)) {
-        try {
-          method.invoke(component, this);
-        } catch (ReflectiveOperationException e) {
-          throw new IllegalStateException(e);
-        }
-        return;
-      }
+    Class<?> fragmentClass = getClass();
+    try {
+      Class<?> injector = Class.forName(fragmentClass.getName() + "_GeneratedInjector");
+      Method method = injector.getMethod("inject" + fragmentClass.getSimpleName(), fragmentClass);
+      method.invoke(generatedComponent(), this);
+    } catch (ClassNotFoundException e) {
+      // no injector: nothing to inject
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
     }
   }
 

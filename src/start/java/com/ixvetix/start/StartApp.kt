@@ -67,7 +67,7 @@ class StartApp {
         val lines = mutableListOf<String>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
-            val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            val id = if (view.id != View.NO_ID && view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
             val name = view.javaClass.simpleName + (id?.let { "#$it" } ?: "")
             when (view) {
                 is EditText -> lines.add("  [$name: ${view.text.ifEmpty { view.hint ?: "" }}]")
