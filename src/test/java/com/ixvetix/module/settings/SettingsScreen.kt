@@ -1,0 +1,36 @@
+package com.ixvetix.module.settings
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.ixvetix.R
+import com.ixvetix.Session
+import com.ixvetix.module.home.activity.HomeActivity
+import com.ixvetix.waitUntil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** HomeActivity as the program opens it for the signed-in child, once its side menu shows. */
+fun openHome(): HomeActivity {
+    val context = RuntimeEnvironment.getApplication()
+    val intent = HomeActivity.getIntent(context, Session.signInChild(context))
+    val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    waitUntil(30_000) { home.findViewById<View>(R.id.settings_menu)?.isShown == true }
+    return home
+}
+
+/** Settings opened from the side menu of [home]. */
+fun HomeActivity.openSettings() {
+    (findViewById<View>(R.id.settings_menu).parent as View).performClick()
+    waitUntil { navController?.currentDestination?.id == R.id.settingsFragment }
+}
+
+/** The fragment of class [T] now resumed anywhere under the home screen. */
+inline fun <reified T : Fragment> HomeActivity.shown(): T? =
+    allFragments(supportFragmentManager.fragments).firstOrNull { it is T && it.isResumed } as T?
+
+fun allFragments(fragments: List<Fragment>): List<Fragment> =
+    fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
+
+/** The first view of [type] in this view's tree. */
+fun <T : View> View.firstOf(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)
+    else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstOf(type) } }
