@@ -298,7 +298,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                         question.generalFeedback, question.quizStatusMessageRes, question.type
                     )
             }
-            "description" -> {
+            "description", "truefalse", "numerical", "calculated" -> {
                 val result = parseTableFromHtmlTag(questionText)
                 var i = 0
                 val pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
