@@ -2,6 +2,7 @@ package com.ixvetix.start
 
 import android.app.Activity
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -35,6 +36,8 @@ class StartApp {
         println("Server replacement at ${server.baseUrl()}")
         try {
             val application = RuntimeEnvironment.getApplication()
+            // Robolectric's device has no id of its own; the server knows a device by it.
+            Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
             val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
             @Suppress("UNCHECKED_CAST")
             val launcher = Class.forName(launch.component!!.className) as Class<out Activity>

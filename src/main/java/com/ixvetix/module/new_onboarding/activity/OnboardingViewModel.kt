@@ -390,6 +390,8 @@ class OnboardingViewModel @Inject constructor(
     override fun setUserDetails(userDetails: UserDetails) {
         this.userDetails = userDetails
         userDetailsLiveData.value = userDetails
+        // The logged-in account's children are the adventures character selection lists.
+        adventuresLiveData.value = userDetails
     }
 
     override fun getUserDetails(): UserDetails? {

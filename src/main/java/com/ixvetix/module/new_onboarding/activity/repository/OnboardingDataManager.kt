@@ -29,14 +29,14 @@ class OnboardingDataManager @Inject constructor(val service: OnboardingService, 
         return service.getAllAdventures(deviceToken)
     }
 
-    override suspend fun getUserDetailsFromToken(): UserDetails {
+    override suspend fun getUserDetailsFromToken(): UserDetails? {
         val userToken = persistence.getUserToken()
         // A missing user token is sent as an empty string rather than skipping the call.
         val response = service.getUserDetailsFromToken(userToken ?: "")
         // The raw response data is persisted before parsing, so it is saved even if Gson cannot
         // map it.
         persistence.saveUserDetailsInJson(response.data.toString())
-        // A null response data makes Gson return null here despite the non-null return type.
+        // A null response data (no user logged in yet) makes Gson return null.
         val userDetails = Gson().fromJson(response.data, UserDetails::class.java)
         return userDetails
     }

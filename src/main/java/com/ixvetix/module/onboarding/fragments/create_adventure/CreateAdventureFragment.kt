@@ -45,7 +45,7 @@ class CreateAdventureFragment : BaseFragment() {
         onboardingViewModel.makeProgressBarVisible()
 
         mBinding.spinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 fragmentVM.selectedGradePosition = position
             }
 
@@ -147,10 +147,8 @@ class CreateAdventureFragment : BaseFragment() {
                         firstName = fragmentVM.childName.value
                         lastName = fragmentVM.childLastName.value
                         charName = fragmentVM.charName.value
-                        // The spinner's index is offset by the placeholder, so this index into
-                        // grades relies on that list lining up with the adapter positions; a
-                        // mismatch picks the wrong grade or overflows.
-                        grade = fragmentVM.grades!![fragmentVM.selectedGradePosition].id.toInt()
+                        // The spinner's index is offset by the placeholder at position 0.
+                        grade = fragmentVM.grades!![fragmentVM.selectedGradePosition - 1].id.toInt()
 
                     }
                     Navigation.findNavController(mBinding.root).graph.addArgument("CHILD_PARCEL", NavArgument.Builder().

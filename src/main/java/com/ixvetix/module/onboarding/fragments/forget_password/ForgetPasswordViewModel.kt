@@ -31,7 +31,7 @@ class ForgetPasswordViewModel @Inject constructor(
         // Blank but non-empty input such as spaces passes this check and is sent to the server.
         if (email.value.isNullOrEmpty()) {
             // Error State
-            viewState.value = ForgetPasswordStates(isError = true)
+            viewState.value = ForgetPasswordStates(isError = true, errorMessage = context.getString(R.string.onb_enter_email))
             return
         }
 

@@ -2,6 +2,7 @@ package com.ixvetix.module.onboarding.fragments.login
 
 import android.view.View
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import com.ixvetix.R
@@ -11,6 +12,9 @@ import com.ixvetix.module.new_onboarding.activity.OnboardingStates
 import com.ixvetix.module.new_onboarding.activity.OnboardingViewModel
 import com.ixvetix.module.web_view.FSWebViewActivity
 import com.ixvetix.utils.obtainViewModel
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -151,7 +155,21 @@ class LoginFragment : BaseFragment() {
 		return 0
 	}
 
-	private fun signIn() {
+	/**
+	 * Google sign-in answers with the signed-in account, or with an error status (cancelled, no
+	 * sign-in service); updateUI shows the error for a null account.
+	 */
+	private val googleSignIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+		val account = try {
+			GoogleSignIn.getSignedInAccountFromIntent(it.data).getResult(ApiException::class.java)
+		} catch (e: ApiException) {
+			null
+		}
+		fragmentVM.updateUI(account)
+	}
 
+	private fun signIn() {
+		val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+		googleSignIn.launch(GoogleSignIn.getClient(requireActivity(), options).signInIntent)
 	}
 }

@@ -1,0 +1,59 @@
+package com.ixvetix.module.new_onboarding.charcter_creation
+
+import androidx.lifecycle.ViewModelProvider
+import com.ixvetix.R
+import com.ixvetix.ServerRule
+import com.ixvetix.databinding.FragmentCharacterCreationBinding
+import com.ixvetix.module.home.activity.HomeActivity
+import com.ixvetix.module.new_onboarding.activity.CallRecorder
+import com.ixvetix.module.new_onboarding.activity.binding
+import com.ixvetix.module.new_onboarding.activity.fragment
+import com.ixvetix.module.new_onboarding.activity.nameCharacter
+import com.ixvetix.module.new_onboarding.activity.pickGrade
+import com.ixvetix.module.new_onboarding.activity.pickRegion
+import com.ixvetix.module.new_onboarding.activity.startOnboarding
+import com.ixvetix.module.new_onboarding.activity.waitFor
+import com.ixvetix.preference.SharedPreference
+import com.ixvetix.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J18: the avatar of the new character, then the game opens. */
+@RunWith(RobolectricTestRunner::class)
+class CharacterCreationFragmentTest {
+    @get:Rule(order = 0)
+    val serverRule = ServerRule()
+
+    @get:Rule(order = 1)
+    val calls = CallRecorder()
+
+    @Test
+    fun chosenAvatarIsSavedAndHomeOpens() {
+        val onboarding = startOnboarding()
+        onboarding.pickGrade("6e année primaire")
+        onboarding.nameCharacter("Lina")
+        onboarding.pickRegion(1, 2)
+        onboarding.waitFor(R.id.characterCreationFragment)
+        val avatars = onboarding.binding<FragmentCharacterCreationBinding>()
+        val screen = ViewModelProvider(onboarding.fragment)[CharacterCreationViewModel::class.java]
+        // The first avatar is chosen for the user once the list is shown.
+        waitUntil { screen.selectedCharImageUrl.isNotEmpty() && avatars.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        val second = (screen.adapter.itemList[1] as CharacterSelectionRvItemVM).imageUrl
+        avatars.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        avatars.button6.performClick()
+
+        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        assertTrue(onboarding.isFinishing)
+        val update = calls.last("updateCharImageApi")!!["wsargs"].asJsonObject
+        assertEquals(listOf("character", second), listOf(update["type"].asString, update["url"].asString))
+        // What the game's settings read (links, videos), fetched when onboarding started.
+        assertTrue(SharedPreference.getInstance(onboarding).prerequisiteDataAr.contains("forgotPassword"))
+    }
+}

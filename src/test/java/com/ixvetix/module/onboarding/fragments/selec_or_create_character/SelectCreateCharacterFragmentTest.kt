@@ -1,0 +1,75 @@
+package com.ixvetix.module.onboarding.fragments.selec_or_create_character
+
+import android.view.View
+import android.view.ViewGroup
+import com.google.firebase.messaging.FirebaseMessaging
+import com.ixvetix.R
+import com.ixvetix.ServerRule
+import com.ixvetix.Session
+import com.ixvetix.databinding.FragmentSelectCreateCharacterBinding
+import com.ixvetix.module.home.activity.HomeActivity
+import com.ixvetix.module.new_onboarding.activity.CallRecorder
+import com.ixvetix.module.new_onboarding.activity.OnboardingActivity
+import com.ixvetix.module.new_onboarding.activity.binding
+import com.ixvetix.module.new_onboarding.activity.setDeviceId
+import com.ixvetix.module.new_onboarding.activity.startOnboarding
+import com.ixvetix.module.new_onboarding.activity.waitFor
+import com.ixvetix.module.new_onboarding.activity.withText
+import com.ixvetix.preference.SharedPreference
+import com.ixvetix.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J12, J13: a logged-in parent's characters, and the empty slot for a new one. */
+@RunWith(RobolectricTestRunner::class)
+class SelectCreateCharacterFragmentTest {
+    @get:Rule(order = 0)
+    val serverRule = ServerRule()
+
+    @get:Rule(order = 1)
+    val calls = CallRecorder()
+
+    private lateinit var onboarding: OnboardingActivity
+
+    @Before
+    fun openCharacterSelection() {
+        setDeviceId()
+        Session.signInChild(RuntimeEnvironment.getApplication())
+        onboarding = startOnboarding()
+        onboarding.waitFor(R.id.selectCreateCharacterFragment)
+        waitUntil { onboarding.window.decorView.withText("Nour").isNotEmpty() }
+    }
+
+    @Test
+    fun pickingTheChildOpensHomeAndRegistersTheMessagingToken() {
+        val earlierToken = SharedPreference.getInstance(onboarding).childToken
+        (onboarding.window.decorView.withText("Nour")[0].parent as View).performClick()
+
+        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        assertEquals(Session.CHILD_ID, calls.last("getChildAccess")!!["wsargs"].asJsonObject["childid"].asString)
+        val childToken = SharedPreference.getInstance(onboarding).childToken
+        assertNotEquals(earlierToken, childToken)
+        waitUntil { calls.last("updateFcmDevice") != null }
+        val fcm = calls.last("updateFcmDevice")!!
+        assertEquals(childToken, fcm["wstoken"].asString)
+        assertEquals(FirebaseMessaging.getInstance().token.result, fcm["wsargs"].asJsonObject["fcmid"].asString)
+    }
+
+    @Test
+    fun emptySlotStartsANewAdventure() {
+        val list = onboarding.binding<FragmentSelectCreateCharacterBinding>().recyclerView
+        (list.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(0).performClick()
+
+        onboarding.waitFor(R.id.selectGradeLevelFragment)
+        assertNull(shadowOf(onboarding).nextStartedActivity)
+    }
+}
