@@ -182,6 +182,9 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                                 R.id.frag_nav_splash -> {
                                     navController?.navigate(R.id.action_frag_nav_splash_to_frag_nav_region_view)
                                 }
+                                R.id.frag_nav_world_view -> {
+                                    navController?.navigate(R.id.action_world_to_region)
+                                }
                                 R.id.frag_nav_region_view -> {
                                     val builder = NavOptions.Builder()
                                         .setLaunchSingleTop(true)

@@ -177,12 +177,6 @@ class EventViewViewModel
                 mainCharacterImage.value = model.characterImages.mainCharacter.imageUrl
                 secondaryCharacterImage.value = model.characterImages.secondaryCharacter.imageUrl
 
-                // The first quiz is the default until a quiz matching currentQuizId overrides it
-                // below.
-                if (model.quizzes.isNotEmpty()) {
-                    currentQuiz = model.quizzes[0]
-                }
-
                 model.quizzes.forEachIndexed { index, quizzes ->
                     model.quizzes[index].position = index
                     quizzes.position = index
@@ -198,7 +192,8 @@ class EventViewViewModel
                 // generated prelude entry.
                 this.initialDialogCount = dialoguesCopy.size
 
-                // currentQuiz is null here only when the quiz list is empty. In that case
+                // currentQuiz is null here when no quiz matches currentQuizId: the event opens
+                // on its intro dialogue with the first quiz. With an empty quiz list
                 // model.quizzes[0] throws, the exception is swallowed, and no dialogue list or
                 // header is shown.
                 try {

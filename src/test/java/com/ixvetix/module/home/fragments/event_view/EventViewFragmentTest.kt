@@ -1,0 +1,77 @@
+package com.ixvetix.module.home.fragments.event_view
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvetix.R
+import com.ixvetix.ServerRule
+import com.ixvetix.module.home.HomeWorld
+import com.ixvetix.module.quiz.activity.QuizAreaActivity
+import com.ixvetix.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J28, J29: an event's story dialogue, and starting its quizzes. */
+@RunWith(RobolectricTestRunner::class)
+class EventViewFragmentTest {
+    @get:Rule val server = ServerRule()
+    private val world = HomeWorld(server)
+
+    private fun texts() = world.views(R.id.textView7).map { (it as TextView).text.toString() }
+
+    @Test
+    fun storyDialogueIsToldLineByLineThenLeadsToTheQuizzes() {
+        world.start()
+        val event = world.homeVM.selectedGameModelLiveData.value!!.courses[0].topics[0].subtopics[0]
+        // The server replacement names the first quiz current before any attempt; a new event has none.
+        event.currentQuizId = 0
+        world.openEvent()
+
+        assertEquals(listOf(event.dialogue[0].message), texts())
+
+        world.activity.findViewById<android.view.View>(R.id.csl_ev_root).performClick()
+        waitUntil { texts().size == 2 }
+        val next = world.views(R.id.button20).single() as TextView
+        assertEquals(world.activity.getString(R.string.continue_), next.text.toString())
+
+        next.performClick()
+        waitUntil { world.shown(R.id.quiz_list_rv) }
+        assertEquals(world.activity.getString(R.string.start_quiz), (world.views(R.id.button20).single() as TextView).text.toString())
+    }
+
+    @Test
+    fun quizStartsRestartsAndGoesOnToTheNextThenAPassLeadsToPortraits() {
+        world.signIn()
+        world.passQuiz("5001", HomeWorld.QUIZ_5001)
+        world.start(signIn = false)
+        world.openEvent()
+
+        world.views(R.id.button20).single().performClick()
+        assertEquals("5002", startedQuiz().getStringExtra("QUIZ_ID"))
+
+        world.activity.findViewById<RecyclerView>(R.id.quiz_list_rv).getChildAt(0).performClick()
+        waitUntil { world.shown(R.id.bt_event_nect_quiz) }
+        val restart = world.views(R.id.button20).single() as TextView
+        assertEquals(world.activity.getString(R.string.restart), restart.text.toString())
+        restart.performClick()
+        assertEquals("5001", startedQuiz().getStringExtra("QUIZ_ID"))
+
+        world.views(R.id.bt_event_nect_quiz).single().performClick()
+        val quiz = startedQuiz()
+        assertEquals("5002", quiz.getStringExtra("QUIZ_ID"))
+
+        shadowOf(world.activity).receiveResult(quiz, Activity.RESULT_OK, Intent().putExtra("EXTRA_IS_QUIZ_PASSED", true))
+        waitUntil { world.nav.currentDestination?.id == R.id.portraitsFragment }
+    }
+
+    private fun startedQuiz(): Intent {
+        val started = shadowOf(world.activity).nextStartedActivityForResult.intent
+        assertEquals(QuizAreaActivity::class.java.name, started.component!!.className)
+        return started
+    }
+}
