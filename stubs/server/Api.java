@@ -224,10 +224,14 @@ final class Api {
             c.charImage = url;
         } else if (type.equals("portrait")) {
             JsonObject portrait = portraitDef(url);
-            if (portrait == null) throw new Fail(400, t("Portrait inconnu", "صورة غير معروفة"), url);
-            if (passedCount(c, portrait) < portrait.getAsJsonArray("quizzes").size())
+            JsonObject group = portrait == null ? portraitGroup(url) : null;
+            if (portrait == null && group == null) throw new Fail(400, t("Portrait inconnu", "صورة غير معروفة"), url);
+            // a group's main portrait is won with all the portraits of its group
+            boolean won = portrait != null ? passedCount(c, portrait) >= portrait.getAsJsonArray("quizzes").size()
+                    : completedPortraits(c).containsAll(ids(group.getAsJsonArray("portraits")));
+            if (!won)
                 throw new Fail(400, t("Portrait verrouillé", "الصورة مقفلة"), t("Termine ses quiz pour le débloquer.", "أكمل اختباراتها لفتحها."));
-            c.portraitId = url;
+            c.portraitId = portrait != null ? url : "group_" + url;
         } else throw new Fail(400, t("Type inconnu", "نوع غير معروف"), type);
         JsonObject o = status(1, t("Image mise à jour", "تم تحديث الصورة"));
         o.addProperty("charImage", c.charImage);
@@ -394,6 +398,18 @@ final class Api {
             for (JsonElement p : g.getAsJsonObject().getAsJsonArray("portraits"))
                 if (p.getAsJsonObject().get("id").getAsString().equals(id)) return p.getAsJsonObject();
         return null;
+    }
+
+    private JsonObject portraitGroup(String id) {
+        for (JsonElement g : content.portraitGroups())
+            if (g.getAsJsonObject().get("id").getAsString().equals(id)) return g.getAsJsonObject();
+        return null;
+    }
+
+    private static Set<String> ids(JsonArray portraits) {
+        Set<String> out = new HashSet<>();
+        for (JsonElement p : portraits) out.add(p.getAsJsonObject().get("id").getAsString());
+        return out;
     }
 
     private int passedCount(State.Child c, JsonObject portrait) {

@@ -405,7 +405,8 @@ final class Content {
         o.add("quizzes", quizzes);
         o.addProperty("completedQuizzes", done);
         o.addProperty("totalQuizzes", list.size());
-        o.addProperty("currentQuizId", current);
+        // an event nobody has tried has no current quiz: the app opens it on its story first
+        o.addProperty("currentQuizId", anyTried ? current : 0);
         o.addProperty("status", locked ? 3 : done == list.size() ? 2 : anyTried ? 1 : 0);
         return o;
     }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import server.AppServer
 import java.time.Duration
 
@@ -36,6 +37,8 @@ class StartApp {
         println("Server replacement at ${server.baseUrl()}")
         try {
             val application = RuntimeEnvironment.getApplication()
+            // Robolectric plays no media: every sound is a second of silence.
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
             // Robolectric's device has no id of its own; the server knows a device by it.
             Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
             val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!

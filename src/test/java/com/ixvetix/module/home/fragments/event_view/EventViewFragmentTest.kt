@@ -28,8 +28,6 @@ class EventViewFragmentTest {
     fun storyDialogueIsToldLineByLineThenLeadsToTheQuizzes() {
         world.start()
         val event = world.homeVM.selectedGameModelLiveData.value!!.courses[0].topics[0].subtopics[0]
-        // The server replacement names the first quiz current before any attempt; a new event has none.
-        event.currentQuizId = 0
         world.openEvent()
 
         assertEquals(listOf(event.dialogue[0].message), texts())
