@@ -440,7 +440,7 @@ final class Content {
         o.addProperty("status", locked ? 3 : status);
         o.addProperty("position", position);
         o.add("dialogue", new JsonArray());
-        o.add("current", current(p.open, q, c));
+        o.add("current", current(p.open != null ? p.open : p.last, q, c));
         o.add("tags", q.has("tags") ? q.get("tags").deepCopy() : new JsonArray());
         o.addProperty("timed", num(q, "timeLimit", 0) > 0);
         o.addProperty("xp", p.bestXp);
@@ -448,7 +448,7 @@ final class Content {
         return o;
     }
 
-    /** Current: the attempt the app resumes (an empty one when none is open). */
+    /** Current: the quiz's latest attempt, the open one, else the last finished one (empty when none). */
     static JsonObject current(State.Attempt a, JsonObject quiz, State.Child c) {
         JsonObject o = new JsonObject();
         StringBuilder layout = new StringBuilder();

@@ -1,5 +1,6 @@
 package com.ixvetix
 
+import com.bumptech.glide.Glide
 import com.ixvetix.utils.Config
 import org.junit.rules.ExternalResource
 import server.AppServer
@@ -14,6 +15,8 @@ class ServerRule : ExternalResource() {
     }
 
     override fun after() {
+        // Glide outlives a test (a singleton with its own threads); each test gets a fresh one.
+        Glide.tearDown()
         System.clearProperty(Config.SERVER_URL_PROPERTY)
         server.stop()
     }

@@ -815,9 +815,9 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
                 ): Boolean {
                     // A failed load counts the same as a successful one, so a single bad backdrop
                     // URL cannot hold back the preloaded state. postValue is used because Glide
-                    // can call this listener off the main thread.
-                    imagesLoaded ++
-                    if (imagesLoaded == totalImagesCount){
+                    // can call this listener off the main thread, from several threads at once,
+                    // so the count is taken under a lock.
+                    if (synchronized(this@HomeViewModel) { ++imagesLoaded } == totalImagesCount){
                         imagesPreLoaded = true
                         homeState.postValue(HomeViewStates(imageCachingDone = true))
                     }
@@ -834,8 +834,7 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
                 ): Boolean {
                     // Returning true here means Glide does not hand the drawable on to the target.
                     // The request exists only to warm the disk cache (DiskCacheStrategy.ALL).
-                    imagesLoaded++
-                    if (imagesLoaded == totalImagesCount){
+                    if (synchronized(this@HomeViewModel) { ++imagesLoaded } == totalImagesCount){
                         imagesPreLoaded = true
                         homeState.postValue(HomeViewStates(imageCachingDone = true))
                     }

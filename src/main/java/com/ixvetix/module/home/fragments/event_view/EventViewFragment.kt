@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
@@ -94,6 +95,10 @@ class EventViewFragment : BaseFragment() {
 
             textView4.isSelected = true
         }
+        // "Resume last attempt" of the attempt history screen starts the current quiz again.
+        setFragmentResultListener("EVENT_FRAGMENT_CALLBACK_KEY") { _, bundle ->
+            if (bundle.getBoolean("EVENT_FRAGMENT_CALLBACK_BUNDLE_KEY")) fragmentVM.onStartQuiz()
+        }
     }
 
     override fun onResume() {
@@ -164,6 +169,9 @@ class EventViewFragment : BaseFragment() {
 
                         viewPreviousResult -> {
                             fragmentVM.resetViewStates()
+                            homeVM.selectedQuiz = fragmentVM.currentQuiz
+                            homeVM.selectedSummary = fragmentVM.previousSummary
+                            findNavController().navigate(R.id.quizAttemptHistoryFragment)
                         }
 
                         backgroundImageReady -> {

@@ -427,6 +427,8 @@ class EventViewViewModel
                 runCatching {
                     val data = dataManager.getSummaryData(attemptId)
                     val summary: NewSummary? = Gson().fromJson((data as Response).data, NewSummary::class.java)
+                    // The fetched attempt is what the attempt history screen lists.
+                    summary?.let { previousSummary = it; eventViewState.value = EventViewState(viewPreviousResult = true) }
                 }.onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
 
             } catch (exception: IOException) {
@@ -530,9 +532,12 @@ class EventViewViewModel
         return dataSet
     }
 
+    var previousSummary: NewSummary? = null
+
+    // The quiz's current attempt is fetched first; its summary then raises viewPreviousResult.
     override fun onViewPrevResults() {
         super.onViewPrevResults()
-        eventViewState.value = EventViewState(viewPreviousResult = true)
+        getSummaryData(currentQuiz?.current?.id ?: "")
     }
 
     // Clears every row's selection and restores its base status icon, then selects the row whose

@@ -42,6 +42,7 @@ class QuizAttemptHistoryFragment : BaseFragment() {
     override fun initialiseViews() {
         mBinding = getMViewDataBinding() as FragmentQuizAttemptHistoryBinding
         homeVM.selectedQuiz
+        homeVM.selectedSummary?.let { fragmentVM.initialize(arrayListOf(it), homeVM.subject) }
         homeVM.muteButtonVisibility.value = View.INVISIBLE
         homeVM.hideSideMenu()
     }

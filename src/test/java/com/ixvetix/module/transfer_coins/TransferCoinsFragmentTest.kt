@@ -1,0 +1,117 @@
+package com.ixvetix.module.transfer_coins
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.ixvetix.R
+import com.ixvetix.ServerRule
+import com.ixvetix.Session
+import com.ixvetix.databinding.FragmentTransferCoinsBinding
+import com.ixvetix.module.home.activity.HomeActivity
+import com.ixvetix.module.home.extras.callServer
+import com.ixvetix.module.home.extras.destination
+import com.ixvetix.module.home.extras.launchHome
+import com.ixvetix.module.home.extras.menu
+import com.ixvetix.module.home.extras.otherChild
+import com.ixvetix.module.home.extras.shown
+import com.ixvetix.module.splash_screen.repository.SplashScreenPersistence
+import com.ixvetix.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J33 a coin-transfer link, J34 coins redeemed from a link, J35 the sent and received lists. */
+@RunWith(RobolectricTestRunner::class)
+class TransferCoinsFragmentTest {
+    @get:Rule
+    val serverRule = ServerRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun coins(args: Int) = JsonObject().apply { addProperty("coins", args) }
+
+    private fun openTransfers(home: HomeActivity) {
+        home.menu(R.id.iv_transfer_coins)
+        waitUntil { home.destination == R.id.transferCoinsFragment && home.shown(R.id.floatingActionButton).isNotEmpty() }
+    }
+
+    private fun tab(home: HomeActivity, position: Int) = (home.shown(R.id.tl_transaction)[0] as TabLayout).getTabAt(position)!!.select()
+
+    private fun transactions(home: HomeActivity) = home.shown(R.id.tv_amount).drop(1).map { (it as TextView).text.toString() }
+
+    @Test
+    fun sendCreatesALinkAndSharesIt() {
+        val home = launchHome(Session.signInChild(app))
+        openTransfers(home)
+        home.shown(R.id.floatingActionButton)[0].performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("250", dialog.findViewById<TextView>(R.id.tv_current_balance).text.toString())
+        dialog.findViewById<EditText>(R.id.et_coins).setText("30")
+        dialog.findViewById<CheckBox>(R.id.cb_user_concent).isChecked = true
+        dialog.findViewById<View>(R.id.bt_send).performClick()
+
+        waitUntil { !dialog.isShowing }
+        val chooser = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, Regex("https://www.app.example/transferCoins/\\?refNo=\\w+").containsMatchIn(text))
+    }
+
+    @Test
+    fun sendRefusesMoreThanTheWalletAndAsksForConsent() {
+        val home = launchHome(Session.signInChild(app))
+        openTransfers(home)
+        home.shown(R.id.floatingActionButton)[0].performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_coins).setText("251")
+        dialog.findViewById<View>(R.id.bt_send).performClick()
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.tv_not_enough_coins).visibility)
+
+        dialog.findViewById<EditText>(R.id.et_coins).setText("250")
+        dialog.findViewById<View>(R.id.bt_send).performClick()
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.tv_not_enough_coins).visibility)
+        assertEquals(app.getString(R.string.user_concent_label), ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun linkFromAnotherChildRedeemsItsCoins() {
+        val refNo = callServer("getAmountReferenceNo", otherChild(), coins(40))["refno"].asString
+        val user = Session.signInChild(app)
+        // Opened from the link, the splash screen keeps it for the home screen.
+        SplashScreenPersistence(app).setDeeplink("https://www.app.example/transferCoins/?refNo=$refNo")
+        val home = launchHome(user, R.id.transferCoinsFragment)
+
+        waitUntil { ShadowToast.getTextOfLatestToast() == "40 pièces reçues de Yasmine" }
+        // The history reloads after the redeem (and shows its first tab again).
+        val transfers = DataBindingUtil.findBinding<FragmentTransferCoinsBinding>(home.shown(R.id.tl_transaction)[0])!!.transferCoinsVM!!
+        waitUntil { transfers.progressbarVisibility.value == View.GONE }
+        tab(home, 1)
+        waitUntil { transactions(home) == listOf("40") }
+    }
+
+    @Test
+    fun tabsListTheSentAndTheReceivedTransfers() {
+        val user = Session.signInChild(app)
+        callServer("getAmountReferenceNo", user.token, coins(20))
+        val home = launchHome(user)
+        openTransfers(home)
+        waitUntil { transactions(home) == listOf("20") }
+        assertTrue(home.shown(R.id.tv_no_transaction).isEmpty())
+
+        tab(home, 1)
+        waitUntil { transactions(home).isEmpty() && home.shown(R.id.tv_no_transaction).isNotEmpty() }
+    }
+}
