@@ -5,8 +5,8 @@ package com.ixvetix.module.home.fragments.quiz_summary
  * the model holds it unchanged.
  */
 class QuizSummaryAssetModel(
-    val correctCountBg: Int,
-    val mainRibbon: Int,
+    val correctAnsIcon: Int,
+    val doughnutIcon: Int,
     val textColor: Int,
-    val borderHeading: Int,
+    val headingBorderBg: Int,
 )

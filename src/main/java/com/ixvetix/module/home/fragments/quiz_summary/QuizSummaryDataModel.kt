@@ -5,16 +5,16 @@ import com.ixvetix.utils.DynamicViewCreationModel
 import java.util.LinkedList
 
 /**
- * Every field has a default, so a bare constructor call is valid; statusRes defaults to -1 and
- * question to a new empty LinkedList.
+ * Every field has a default, so a bare constructor call is valid; questionStatus defaults to -1
+ * and views to a new empty LinkedList.
  */
 class QuizSummaryDataModel (
     val isRTL:Boolean = false,
-    val questionTitle:String = "",
-    val questionsCompleted:String = "",
-    val mark:String = "",
-    val question:LinkedList<DynamicViewCreationModel> = LinkedList(),
-    val generalFeedback:String? = "",
-    val statusRes:Int = -1,
-    val questionType: String = ""
+    val title:String = "",
+    val congratulationText:String = "",
+    val marksText:String = "",
+    val views:LinkedList<DynamicViewCreationModel> = LinkedList(),
+    val feedback:String? = "",
+    val questionStatus:Int = -1,
+    val attemptType: String = ""
         )

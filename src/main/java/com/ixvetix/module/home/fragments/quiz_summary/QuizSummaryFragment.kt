@@ -155,21 +155,21 @@ class QuizSummaryFragment : BaseFragment() {
 
                                 val summaryStatus =
                                     summaryHeaderView.findViewById<TextView>(R.id.tv_qs_label)
-                                summaryStatus.setText(quizSummaryDataModel.statusRes)
+                                summaryStatus.setText(quizSummaryDataModel.questionStatus)
 
                                 val summaryQuestionsCompleted =
                                     summaryHeaderView.findViewById<TextView>(R.id.tv_questions_completed)
 
 
                                 summaryHeaderView.findViewById<TextView>(R.id.tv_qs_marks)
-                                    .setText(quizSummaryDataModel.mark)
+                                    .setText(quizSummaryDataModel.marksText)
 
-                                summaryQuestionsCompleted.setText(quizSummaryDataModel.questionsCompleted)
+                                summaryQuestionsCompleted.setText(quizSummaryDataModel.congratulationText)
 
                                 // Ribbon background from the summary artifacts
                                 summaryStatus.setBackgroundResource(
                                     fragmentVM
-                                        .setAndGetSummaryArtifacts().mainRibbon
+                                        .setAndGetSummaryArtifacts().doughnutIcon
                                 )
 
                                 summaryHeaderView.findViewById<LinearLayout>(R.id.ll_qs_dync).apply {
@@ -186,7 +186,7 @@ class QuizSummaryFragment : BaseFragment() {
                                             homeVM.makeProgressBarInvisible()
                                         }
                                     })
-                                    dynamicViewCreator?.drawCloseQuestions(quizSummaryDataModel.question)
+                                    dynamicViewCreator?.drawCloseQuestions(quizSummaryDataModel.views)
 
                                 }
 
@@ -196,7 +196,7 @@ class QuizSummaryFragment : BaseFragment() {
                                 parentViewGroup.addView(summaryHeaderView)
 
                                 // Description questions are shown without the header
-                                if (quizSummaryDataModel.questionType == "description") {
+                                if (quizSummaryDataModel.attemptType == "description") {
                                     val headerViewVG =
                                         summaryHeaderView.findViewById<ConstraintLayout>(R.id.header)
                                     headerViewVG.visibility = View.GONE

@@ -142,7 +142,7 @@ class QuizSummaryViewModel @Inject constructor(
     /**
      * Rebuilds quizSummaryDataModel from scratch: one entry per question whose type is handled
      * below, each with a flat list of view descriptors for the renderer. It ends by emitting
-     * drawOnUI so the screen reloads.
+     * isDataUpdated so the screen reloads.
      */
     private fun prepareQuestions(questions: List<Question>, totalQuestion: Int) {
         // Cleared first, so a repeated fetch replaces the entries rather than appending to them.
@@ -196,10 +196,10 @@ class QuizSummaryViewModel @Inject constructor(
                                 for (splitText in splitLine) {
                                     viewsList.add(
                                         DynamicViewCreationModel(
-                                            id = "",
-                                            textData = splitText,
+                                            tag = "",
+                                            text = splitText,
                                             null,
-                                            viewType = "TextView",
+                                            type = "TextView",
                                             style = null
                                         )
                                     )
@@ -208,12 +208,12 @@ class QuizSummaryViewModel @Inject constructor(
                                     if (splitLine.size - 1 != b) {
                                         viewsList.add(
                                             DynamicViewCreationModel(
-                                                id = b.toString(),
-                                                textData = Gson().toJson(cellData[tableTag]),
+                                                tag = b.toString(),
+                                                text = Gson().toJson(cellData[tableTag]),
                                                 null,
-                                                viewType = "TableView",
+                                                type = "TableView",
                                                 style = DynamicViewCreationStyle(
-                                                    isSummaryPage = true
+                                                    isTableExtended = true
                                                 )
                                             )
                                         )
@@ -226,10 +226,10 @@ class QuizSummaryViewModel @Inject constructor(
                                 if (multipleLines.size - 1 != c) {
                                     viewsList.add(
                                         DynamicViewCreationModel(
-                                            id = "",
-                                            textData = null,
+                                            tag = "",
+                                            text = null,
                                             null,
-                                            viewType = "NextLine",
+                                            type = "NextLine",
                                             style = null
                                         )
                                     )
@@ -241,13 +241,13 @@ class QuizSummaryViewModel @Inject constructor(
                             if (lines2.size - 1 != textTag) {
                                 viewsList.add(
                                     DynamicViewCreationModel(
-                                        id = "20",
-                                        textData = Gson().toJson(options),
+                                        tag = "20",
+                                        text = Gson().toJson(options),
                                         null,
-                                        viewType = "DropDown",
+                                        type = "DropDown",
                                         style = DynamicViewCreationStyle(
-                                            optionsType = OptionsType.ANSWER,
-                                            isSummaryPage = true
+                                            isAns = OptionsType.ANSWER,
+                                            isTableExtended = true
                                         )
                                     )
                                 )
@@ -258,13 +258,13 @@ class QuizSummaryViewModel @Inject constructor(
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -295,10 +295,10 @@ class QuizSummaryViewModel @Inject constructor(
                         for (line in lines) {
                             viewsList.add(
                                 DynamicViewCreationModel(
-                                    id = "",
-                                    textData = line,
+                                    tag = "",
+                                    text = line,
                                     null,
-                                    viewType = "WebTextView",
+                                    type = "WebTextView",
                                     style = null
                                 )
                             )
@@ -307,10 +307,10 @@ class QuizSummaryViewModel @Inject constructor(
                             if (lines.size - 1 != b) {
                                 viewsList.add(
                                     DynamicViewCreationModel(
-                                        id = b.toString(),
-                                        textData = Gson().toJson(cellData[tableTag]),
+                                        tag = b.toString(),
+                                        text = Gson().toJson(cellData[tableTag]),
                                         null,
-                                        viewType = "TableView",
+                                        type = "TableView",
                                         style = DynamicViewCreationStyle(subject = subject)
                                     )
                                 )
@@ -321,10 +321,10 @@ class QuizSummaryViewModel @Inject constructor(
                     } else {
                         viewsList.add(
                             DynamicViewCreationModel(
-                                id = "",
-                                textData = questionText,
+                                tag = "",
+                                text = questionText,
                                 null,
-                                viewType = "WebTextView",
+                                type = "WebTextView",
                                 style = null
                             )
                         )
@@ -333,12 +333,12 @@ class QuizSummaryViewModel @Inject constructor(
                     // is left empty on purpose, because the renderer reads the question object.
                     viewsList.add(
                         DynamicViewCreationModel(
-                            id = "",
-                            textData = "",
+                            tag = "",
+                            text = "",
                             null,
-                            viewType = "ListData",
+                            type = "ListData",
                             style = DynamicViewCreationStyle(
-                                isSummaryPage = true,
+                                isTableExtended = true,
                                 subject = subject,
                                 question = question
                             )
@@ -348,13 +348,13 @@ class QuizSummaryViewModel @Inject constructor(
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -378,20 +378,20 @@ class QuizSummaryViewModel @Inject constructor(
                         for (line in lines) {
                             viewsList.add(
                                 DynamicViewCreationModel(
-                                    id = "",
-                                    textData = line,
+                                    tag = "",
+                                    text = line,
                                     null,
-                                    viewType = "WebTextView",
+                                    type = "WebTextView",
                                     style = null
                                 )
                             )
                             if (lines.size - 1 != b) {
                                 viewsList.add(
                                     DynamicViewCreationModel(
-                                        id = b.toString(),
-                                        textData = Gson().toJson(cellData[tableTag]),
+                                        tag = b.toString(),
+                                        text = Gson().toJson(cellData[tableTag]),
                                         null,
-                                        viewType = "TableView",
+                                        type = "TableView",
                                         style = DynamicViewCreationStyle(subject = subject)
                                     )
                                 )
@@ -402,10 +402,10 @@ class QuizSummaryViewModel @Inject constructor(
                     } else {
                         viewsList.add(
                             DynamicViewCreationModel(
-                                id = "",
-                                textData = questionText,
+                                tag = "",
+                                text = questionText,
                                 null,
-                                viewType = "WebTextView",
+                                type = "WebTextView",
                                 style = null
                             )
                         )
@@ -414,13 +414,13 @@ class QuizSummaryViewModel @Inject constructor(
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -444,20 +444,20 @@ class QuizSummaryViewModel @Inject constructor(
                     for (line in lines) {
                         viewsList.add(
                             DynamicViewCreationModel(
-                                id = "",
-                                textData = line,
+                                tag = "",
+                                text = line,
                                 null,
-                                viewType = "WebTextView",
+                                type = "WebTextView",
                                 style = null
                             )
                         )
                         if (lines.size - 1 != b) {
                             viewsList.add(
                                 DynamicViewCreationModel(
-                                    id = b.toString(),
-                                    textData = Gson().toJson(cellData[tableTag]),
+                                    tag = b.toString(),
+                                    text = Gson().toJson(cellData[tableTag]),
                                     null,
-                                    viewType = "TableView",
+                                    type = "TableView",
                                     style = DynamicViewCreationStyle(subject = subject)
                                 )
                             )
@@ -494,13 +494,13 @@ class QuizSummaryViewModel @Inject constructor(
                     // tag.
                     viewsList.add(
                         DynamicViewCreationModel(
-                            id = question.id,
-                            textData = jsonObj.toString(),
+                            tag = question.id,
+                            text = jsonObj.toString(),
                             null,
-                            viewType = "ImageView",
+                            type = "ImageView",
                             style = DynamicViewCreationStyle(
-                                isDropIntoImage = true,
-                                isSummaryPage = true
+                                isImageExtended = true,
+                                isTableExtended = true
                             )
                         )
                     )
@@ -508,13 +508,13 @@ class QuizSummaryViewModel @Inject constructor(
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -535,20 +535,20 @@ class QuizSummaryViewModel @Inject constructor(
                     for (line in lines) {
                         viewsList.add(
                             DynamicViewCreationModel(
-                                id = "",
-                                textData = line,
+                                tag = "",
+                                text = line,
                                 null,
-                                viewType = "WebTextView",
+                                type = "WebTextView",
                                 style = null
                             )
                         )
                         if (lines.size - 1 != b) {
                             viewsList.add(
                                 DynamicViewCreationModel(
-                                    id = b.toString(),
-                                    textData = Gson().toJson(cellData[tableTag]),
+                                    tag = b.toString(),
+                                    text = Gson().toJson(cellData[tableTag]),
                                     null,
-                                    viewType = "TableView",
+                                    type = "TableView",
                                     style = DynamicViewCreationStyle(subject = subject)
                                 )
                             )
@@ -560,28 +560,28 @@ class QuizSummaryViewModel @Inject constructor(
                     // renderer can mark the chosen ones.
                     viewsList.add(
                         DynamicViewCreationModel(
-                            id = "",
-                            textData = Gson().toJson(question.options),
+                            tag = "",
+                            text = Gson().toJson(question.options),
                             null,
-                            viewType = "MultipleSelectVertical",
+                            type = "MultipleSelectVertical",
                             style = DynamicViewCreationStyle(
-                                isSummaryPage = true,
-                                isRadioButton = true,
+                                isTableExtended = true,
+                                isMultiple = true,
                                 subject = subject,
-                                userResponse = question.userResponse
+                                response = question.userResponse
                             )
                         )
                     )
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -602,20 +602,20 @@ class QuizSummaryViewModel @Inject constructor(
                     for (line in lines) {
                         viewsList.add(
                             DynamicViewCreationModel(
-                                id = "",
-                                textData = line,
+                                tag = "",
+                                text = line,
                                 null,
-                                viewType = "WebTextView",
+                                type = "WebTextView",
                                 style = null
                             )
                         )
                         if (lines.size - 1 != b) {
                             viewsList.add(
                                 DynamicViewCreationModel(
-                                    id = b.toString(),
-                                    textData = Gson().toJson(cellData[tableTag]),
+                                    tag = b.toString(),
+                                    text = Gson().toJson(cellData[tableTag]),
                                     null,
-                                    viewType = "TableView",
+                                    type = "TableView",
                                     style = DynamicViewCreationStyle(subject = subject)
                                 )
                             )
@@ -625,28 +625,28 @@ class QuizSummaryViewModel @Inject constructor(
                     }
                     viewsList.add(
                         DynamicViewCreationModel(
-                            id = "",
-                            textData = Gson().toJson(question.options),
+                            tag = "",
+                            text = Gson().toJson(question.options),
                             null,
-                            viewType = "MultipleSelectHorizontal",
+                            type = "MultipleSelectHorizontal",
                             style = DynamicViewCreationStyle(
-                                isSummaryPage = true,
-                                isRadioButton = true,
+                                isTableExtended = true,
+                                isMultiple = true,
                                 subject = subject,
-                                userResponse = question.userResponse,
+                                response = question.userResponse,
                             )
                         )
                     )
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -667,20 +667,20 @@ class QuizSummaryViewModel @Inject constructor(
                     for (line in lines) {
                         viewsList.add(
                             DynamicViewCreationModel(
-                                id = "",
-                                textData = line,
+                                tag = "",
+                                text = line,
                                 null,
-                                viewType = "WebTextView",
+                                type = "WebTextView",
                                 style = null
                             )
                         )
                         if (lines.size - 1 != b) {
                             viewsList.add(
                                 DynamicViewCreationModel(
-                                    id = b.toString(),
-                                    textData = Gson().toJson(cellData[tableTag]),
+                                    tag = b.toString(),
+                                    text = Gson().toJson(cellData[tableTag]),
                                     null,
-                                    viewType = "TableView",
+                                    type = "TableView",
                                     style = DynamicViewCreationStyle(subject = subject)
                                 )
                             )
@@ -688,31 +688,31 @@ class QuizSummaryViewModel @Inject constructor(
                         }
                         b++
                     }
-                    // This matches the vertical multichoice view but leaves isRadioButton at its
+                    // This matches the vertical multichoice view but leaves isMultiple at its
                     // default.
                     viewsList.add(
                         DynamicViewCreationModel(
-                            id = "",
-                            textData = Gson().toJson(question.options),
+                            tag = "",
+                            text = Gson().toJson(question.options),
                             null,
-                            viewType = "MultipleSelectVertical",
+                            type = "MultipleSelectVertical",
                             style = DynamicViewCreationStyle(
-                                isSummaryPage = true,
+                                isTableExtended = true,
                                 subject = subject,
-                                userResponse = question.userResponse
+                                response = question.userResponse
                             )
                         )
                     )
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -753,10 +753,10 @@ class QuizSummaryViewModel @Inject constructor(
                                 for (splitText in splitLine) {
                                     viewsList.add(
                                         DynamicViewCreationModel(
-                                            id = "",
-                                            textData = splitText,
+                                            tag = "",
+                                            text = splitText,
                                             null,
-                                            viewType = "TextView",
+                                            type = "TextView",
                                             style = null
                                         )
                                     )
@@ -766,14 +766,14 @@ class QuizSummaryViewModel @Inject constructor(
                                         totalSubTables = totalTables
                                         viewsList.add(
                                             DynamicViewCreationModel(
-                                                id = b.toString(),
-                                                textData = Gson().toJson(cellData[tableTag]),
+                                                tag = b.toString(),
+                                                text = Gson().toJson(cellData[tableTag]),
                                                 null,
-                                                viewType = "TableView",
+                                                type = "TableView",
                                                 style = DynamicViewCreationStyle(
-                                                    isSummaryPage = true,
+                                                    isTableExtended = true,
                                                     subject = subject,
-                                                    subQuestionData = question.subQuestion.toMutableList(),
+                                                    subParts = question.subQuestion,
                                                 )
                                             )
                                         )
@@ -784,10 +784,10 @@ class QuizSummaryViewModel @Inject constructor(
                                 if (multipleLines.size - 1 != c) {
                                     viewsList.add(
                                         DynamicViewCreationModel(
-                                            id = "",
-                                            textData = null,
+                                            tag = "",
+                                            text = null,
                                             null,
-                                            viewType = "NextLine",
+                                            type = "NextLine",
                                             style = null
                                         )
                                     )
@@ -807,14 +807,14 @@ class QuizSummaryViewModel @Inject constructor(
                                         "multiselect" -> {
                                             viewsList.add(
                                                 DynamicViewCreationModel(
-                                                    id = "3.$index2",
-                                                    textData = Gson().toJson(subQuestion.options),
+                                                    tag = "3.$index2",
+                                                    text = Gson().toJson(subQuestion.options),
                                                     null,
-                                                    viewType = "MultipleSelectVertical",
+                                                    type = "MultipleSelectVertical",
                                                     style = DynamicViewCreationStyle(
-                                                        isSummaryPage = true,
+                                                        isTableExtended = true,
                                                         subject = subject,
-                                                        userResponse = subQuestion.userResponse
+                                                        response = subQuestion.userResponse
                                                     )
                                                 )
                                             )
@@ -823,15 +823,15 @@ class QuizSummaryViewModel @Inject constructor(
                                         "multichoiceh" -> {
                                             viewsList.add(
                                                 DynamicViewCreationModel(
-                                                    id = "4.$index2",
-                                                    textData = Gson().toJson(subQuestion.options),
+                                                    tag = "4.$index2",
+                                                    text = Gson().toJson(subQuestion.options),
                                                     null,
-                                                    viewType = "MultipleSelectHorizontal",
+                                                    type = "MultipleSelectHorizontal",
                                                     style = DynamicViewCreationStyle(
-                                                        isSummaryPage = true,
-                                                        isRadioButton = true,
+                                                        isTableExtended = true,
+                                                        isMultiple = true,
                                                         subject = subject,
-                                                        userResponse = subQuestion.userResponse
+                                                        response = subQuestion.userResponse
                                                     )
                                                 )
                                             )
@@ -840,15 +840,15 @@ class QuizSummaryViewModel @Inject constructor(
                                         "multichoicev" -> {
                                             viewsList.add(
                                                 DynamicViewCreationModel(
-                                                    id = "3.$index2",
-                                                    textData = Gson().toJson(subQuestion.options),
+                                                    tag = "3.$index2",
+                                                    text = Gson().toJson(subQuestion.options),
                                                     null,
-                                                    viewType = "MultipleSelectVertical",
+                                                    type = "MultipleSelectVertical",
                                                     style = DynamicViewCreationStyle(
-                                                        isSummaryPage = true,
-                                                        isRadioButton = true,
+                                                        isTableExtended = true,
+                                                        isMultiple = true,
                                                         subject = subject,
-                                                        userResponse = subQuestion.userResponse
+                                                        response = subQuestion.userResponse
                                                     )
                                                 )
                                             )
@@ -882,16 +882,16 @@ class QuizSummaryViewModel @Inject constructor(
                                             // empty when no option value matched the response.
                                             viewsList.add(
                                                 DynamicViewCreationModel(
-                                                    id = "2.$index2",
-                                                    textData = userResponse,
+                                                    tag = "2.$index2",
+                                                    text = userResponse,
                                                     null,
-                                                    viewType = "TextView",
+                                                    type = "TextView",
                                                     style = DynamicViewCreationStyle(
-                                                        leftMargin = 30,
-                                                        leftPadding = 30,
-                                                        rightPadding = 30,
-                                                        isRightAnswer = correctAnswer,
-                                                        isSummaryPage = true
+                                                        marginStart = 30,
+                                                        paddingStart = 30,
+                                                        paddingEnd = 30,
+                                                        isCorrect = correctAnswer,
+                                                        isTableExtended = true
                                                     )
                                                 )
                                             )
@@ -901,13 +901,13 @@ class QuizSummaryViewModel @Inject constructor(
                                             if (!correctAnswer) {
                                                 viewsList.add(
                                                     DynamicViewCreationModel(
-                                                        id = "2.1.$index2",
-                                                        textData = correctText,
+                                                        tag = "2.1.$index2",
+                                                        text = correctText,
                                                         null,
-                                                        viewType = "TextView",
+                                                        type = "TextView",
                                                         style = DynamicViewCreationStyle(
-                                                            isSummaryPage = true,
-                                                            isCorrectedAnswer = true,
+                                                            isTableExtended = true,
+                                                            showAnsLabel = true,
                                                             subject = subject
                                                         )
                                                     )
@@ -935,16 +935,16 @@ class QuizSummaryViewModel @Inject constructor(
 
                                             viewsList.add(
                                                 DynamicViewCreationModel(
-                                                    id = "1.$index2",
-                                                    textData = userResponse,
+                                                    tag = "1.$index2",
+                                                    text = userResponse,
                                                     null,
-                                                    viewType = "TextView",
+                                                    type = "TextView",
                                                     style = DynamicViewCreationStyle(
-                                                        leftMargin = 30,
-                                                        leftPadding = 30,
-                                                        rightPadding = 30,
-                                                        isRightAnswer = correctAnswer,
-                                                        isSummaryPage = true
+                                                        marginStart = 30,
+                                                        paddingStart = 30,
+                                                        paddingEnd = 30,
+                                                        isCorrect = correctAnswer,
+                                                        isTableExtended = true
                                                     )
                                                 )
                                             )
@@ -952,13 +952,13 @@ class QuizSummaryViewModel @Inject constructor(
                                             if (!correctAnswer) {
                                                 viewsList.add(
                                                     DynamicViewCreationModel(
-                                                        id = "1.$index2",
-                                                        textData = correctText,
+                                                        tag = "1.$index2",
+                                                        text = correctText,
                                                         null,
-                                                        viewType = "TextView",
+                                                        type = "TextView",
                                                         style = DynamicViewCreationStyle(
-                                                            isSummaryPage = true,
-                                                            isCorrectedAnswer = true,
+                                                            isTableExtended = true,
+                                                            showAnsLabel = true,
                                                             subject = subject
                                                         )
                                                     )
@@ -969,11 +969,11 @@ class QuizSummaryViewModel @Inject constructor(
                                         "numerical" -> {
                                             viewsList.add(
                                                 DynamicViewCreationModel(
-                                                    id = "1.$index2",
-                                                    textData = null,
+                                                    tag = "1.$index2",
+                                                    text = null,
                                                     null,
-                                                    viewType = "EditText",
-                                                    style = DynamicViewCreationStyle(isSummaryPage = true)
+                                                    type = "EditText",
+                                                    style = DynamicViewCreationStyle(isTableExtended = true)
                                                 )
                                             )
                                             // The units drop-down is added after the input box
@@ -982,13 +982,13 @@ class QuizSummaryViewModel @Inject constructor(
                                             if (question.units?.isNotEmpty() == true)
                                                 viewsList.add(
                                                     DynamicViewCreationModel(
-                                                        id = "6",
-                                                        textData = Gson().toJson(question.units),
+                                                        tag = "6",
+                                                        text = Gson().toJson(question.units),
                                                         null,
-                                                        viewType = "DropDown",
+                                                        type = "DropDown",
                                                         style = DynamicViewCreationStyle(
-                                                            isSummaryPage = true,
-                                                            optionsType = OptionsType.UNITS
+                                                            isTableExtended = true,
+                                                            isAns = OptionsType.UNITS
                                                         )
                                                     )
                                                 )
@@ -1002,13 +1002,13 @@ class QuizSummaryViewModel @Inject constructor(
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -1053,10 +1053,10 @@ class QuizSummaryViewModel @Inject constructor(
                                 for (splitText in splitLine) {
                                     viewsList.add(
                                         DynamicViewCreationModel(
-                                            id = "",
-                                            textData = splitText,
+                                            tag = "",
+                                            text = splitText,
                                             null,
-                                            viewType = "TextView",
+                                            type = "TextView",
                                             style = null
                                         )
                                     )
@@ -1065,15 +1065,15 @@ class QuizSummaryViewModel @Inject constructor(
                                     if (splitLine.size - 1 != b) {
                                         viewsList.add(
                                             DynamicViewCreationModel(
-                                                id = b.toString(),
-                                                textData = Gson().toJson(cellData[tableTag]),
+                                                tag = b.toString(),
+                                                text = Gson().toJson(cellData[tableTag]),
                                                 null,
-                                                viewType = "TableView",
+                                                type = "TableView",
                                                 style = DynamicViewCreationStyle(
-                                                    isSummaryPage = true,
+                                                    isTableExtended = true,
                                                     subject = subject,
-                                                    userResponse = question.userResponse,
-                                                    options = question.options.toMutableList()
+                                                    response = question.userResponse,
+                                                    options = question.options
                                                 )
                                             )
                                         )
@@ -1084,10 +1084,10 @@ class QuizSummaryViewModel @Inject constructor(
                                 if (multipleLines.size - 1 != c) {
                                     viewsList.add(
                                         DynamicViewCreationModel(
-                                            id = "",
-                                            textData = null,
+                                            tag = "",
+                                            text = null,
                                             null,
-                                            viewType = "NextLine",
+                                            type = "NextLine",
                                             style = null
                                         )
                                     )
@@ -1137,17 +1137,17 @@ class QuizSummaryViewModel @Inject constructor(
                                         }
                                         viewsList.add(
                                             DynamicViewCreationModel(
-                                                id = "",
-                                                textData = value,
+                                                tag = "",
+                                                text = value,
                                                 null,
-                                                viewType = "TextView",
+                                                type = "TextView",
                                                 style = DynamicViewCreationStyle(
-                                                    isDropTextView = true,
-                                                    leftMargin = 30,
-                                                    leftPadding = 30,
-                                                    rightPadding = 30,
-                                                    isRightAnswer = isCorrect,
-                                                    isSummaryPage = true,
+                                                    showDivider = true,
+                                                    marginStart = 30,
+                                                    paddingStart = 30,
+                                                    paddingEnd = 30,
+                                                    isCorrect = isCorrect,
+                                                    isTableExtended = true,
                                                     subject = subject
                                                 )
                                             )
@@ -1155,14 +1155,14 @@ class QuizSummaryViewModel @Inject constructor(
                                         if (!isCorrect)
                                             viewsList.add(
                                                 DynamicViewCreationModel(
-                                                    id = "",
-                                                    textData = correctAns,
+                                                    tag = "",
+                                                    text = correctAns,
                                                     null,
-                                                    viewType = "TextView",
+                                                    type = "TextView",
                                                     style = DynamicViewCreationStyle(
-                                                        isDropTextView = true,
-                                                        isSummaryPage = true,
-                                                        isCorrectedAnswer = true,
+                                                        showDivider = true,
+                                                        isTableExtended = true,
+                                                        showAnsLabel = true,
                                                         subject = subject
                                                     )
                                                 )
@@ -1180,11 +1180,11 @@ class QuizSummaryViewModel @Inject constructor(
                                 if (!isValueShown) {
                                     viewsList.add(
                                         DynamicViewCreationModel(
-                                            id = "",
-                                            textData = "",
+                                            tag = "",
+                                            text = "",
                                             null,
-                                            viewType = "TextView",
-                                            style = DynamicViewCreationStyle(isDropTextView = true, subject = subject)
+                                            type = "TextView",
+                                            style = DynamicViewCreationStyle(showDivider = true, subject = subject)
                                         )
                                     )
                                 }
@@ -1195,13 +1195,13 @@ class QuizSummaryViewModel @Inject constructor(
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -1221,20 +1221,20 @@ class QuizSummaryViewModel @Inject constructor(
                     for (line in lines) {
                         viewsList.add(
                             DynamicViewCreationModel(
-                                id = "",
-                                textData = line,
+                                tag = "",
+                                text = line,
                                 null,
-                                viewType = "WebTextView",
+                                type = "WebTextView",
                                 style = null
                             )
                         )
                         if (lines.size - 1 != b) {
                             viewsList.add(
                                 DynamicViewCreationModel(
-                                    id = b.toString(),
-                                    textData = Gson().toJson(cellData[tableTag]),
+                                    tag = b.toString(),
+                                    text = Gson().toJson(cellData[tableTag]),
                                     null,
-                                    viewType = "TableView",
+                                    type = "TableView",
                                     style = DynamicViewCreationStyle(subject = subject)
                                 )
                             )
@@ -1246,24 +1246,24 @@ class QuizSummaryViewModel @Inject constructor(
                     // and the tag is the question id.
                     viewsList.add(
                         DynamicViewCreationModel(
-                            id = question.id,
-                            textData = null,
+                            tag = question.id,
+                            text = null,
                             null,
-                            viewType = "TextView",
-                            style = DynamicViewCreationStyle(userResponse = question.userResponse)
+                            type = "TextView",
+                            style = DynamicViewCreationStyle(response = question.userResponse)
                         )
                     )
 
                     quizSummaryDataModel.add(
                         QuizSummaryDataModel(
                             isRTL = question.isRTL,
-                            questionTitle = questionTitle,
-                            questionsCompleted = "$questionNumber/$totalQuestion",
-                            mark = getMarksLabel(question = question),
-                            question = viewsList,
-                            generalFeedback = question.generalFeedback,
-                            statusRes = question.quizStatusMessageRes,
-                            questionType = question.type,
+                            title = questionTitle,
+                            congratulationText = "$questionNumber/$totalQuestion",
+                            marksText = getMarksLabel(question = question),
+                            views = viewsList,
+                            feedback = question.generalFeedback,
+                            questionStatus = question.quizStatusMessageRes,
+                            attemptType = question.type,
                         )
                     )
                     questionNumber++
@@ -1272,14 +1272,14 @@ class QuizSummaryViewModel @Inject constructor(
             questionTag++
         }
 
-        // A fresh state object is emitted with only drawOnUI set, so any other flags from the
+        // A fresh state object is emitted with only isDataUpdated set, so any other flags from the
         // previous state are cleared.
         viewState.value = QuizSummaryStates(drawOnUI = true)
     }
 
     /**
      * Filled by prepareQuestions, which must run on the main thread because it also assigns
-     * viewState.value. The adapter reads this list after drawOnUI.
+     * viewState.value. The adapter reads this list after isDataUpdated.
      */
     val quizSummaryDataModel: MutableList<QuizSummaryDataModel> = mutableListOf()
 
@@ -1303,10 +1303,10 @@ class QuizSummaryViewModel @Inject constructor(
                 subjectFlag = MutableLiveData(R.drawable.flag_french)
                 headingBorderBg.value = R.drawable.summary_border_bg_fr
                 QuizSummaryAssetModel(
-                    correctCountBg = R.drawable.summary_correct_count_fr,
-                    mainRibbon = R.drawable.ribbon_summary_fr,
+                    correctAnsIcon = R.drawable.summary_correct_count_fr,
+                    doughnutIcon = R.drawable.ribbon_summary_fr,
                     textColor = R.color.french_text_color,
-                    borderHeading = R.drawable.summary_border_bg_fr
+                    headingBorderBg = R.drawable.summary_border_bg_fr
                 )
             }
 
@@ -1316,10 +1316,10 @@ class QuizSummaryViewModel @Inject constructor(
                 subjectFlag = MutableLiveData(R.drawable.flag_arabic)
                 headingBorderBg.value = R.drawable.summary_border_bg_ar
                 QuizSummaryAssetModel(
-                    correctCountBg = R.drawable.summary_correct_count_ar,
-                    mainRibbon = R.drawable.summary_ar_ribbon,
+                    correctAnsIcon = R.drawable.summary_correct_count_ar,
+                    doughnutIcon = R.drawable.summary_ar_ribbon,
                     textColor = R.color.arabic_text_color,
-                    borderHeading = R.drawable.summary_border_bg_ar
+                    headingBorderBg = R.drawable.summary_border_bg_ar
                 )
             }
 
@@ -1329,10 +1329,10 @@ class QuizSummaryViewModel @Inject constructor(
                 subjectFlag = MutableLiveData(R.drawable.flag_physics)
                 headingBorderBg.value = R.drawable.summary_border_bg_ph
                 QuizSummaryAssetModel(
-                    correctCountBg = R.drawable.summary_correct_count_phy,
-                    mainRibbon = R.drawable.summary_phy_ribbon,
+                    correctAnsIcon = R.drawable.summary_correct_count_phy,
+                    doughnutIcon = R.drawable.summary_phy_ribbon,
                     textColor = R.color.physics_text_color,
-                    borderHeading = R.drawable.summary_border_bg_ph
+                    headingBorderBg = R.drawable.summary_border_bg_ph
                 )
             }
 
@@ -1342,10 +1342,10 @@ class QuizSummaryViewModel @Inject constructor(
                 subjectFlag = MutableLiveData(R.drawable.flag_math)
                 headingBorderBg.value = R.drawable.summary_border_bg_mt
                 QuizSummaryAssetModel(
-                    correctCountBg = R.drawable.summary_correct_count_math,
-                    mainRibbon = R.drawable.summary_math_ribbon,
+                    correctAnsIcon = R.drawable.summary_correct_count_math,
+                    doughnutIcon = R.drawable.summary_math_ribbon,
                     textColor = R.color.maths_text_color,
-                    borderHeading = R.drawable.summary_border_bg_mt
+                    headingBorderBg = R.drawable.summary_border_bg_mt
                 )
             }
 
@@ -1355,10 +1355,10 @@ class QuizSummaryViewModel @Inject constructor(
                 subjectFlag = MutableLiveData(R.drawable.flag_science)
                 headingBorderBg.value = R.drawable.summary_border_bg_sc
                 QuizSummaryAssetModel(
-                    correctCountBg = R.drawable.summary_correct_count_sc,
-                    mainRibbon = R.drawable.summary_sc_ribbon,
+                    correctAnsIcon = R.drawable.summary_correct_count_sc,
+                    doughnutIcon = R.drawable.summary_sc_ribbon,
                     textColor = R.color.science_text_color,
-                    borderHeading = R.drawable.summary_border_bg_sc
+                    headingBorderBg = R.drawable.summary_border_bg_sc
                 )
             }
 
@@ -1368,10 +1368,10 @@ class QuizSummaryViewModel @Inject constructor(
                 subjectFlag = MutableLiveData(R.drawable.flag_french)
                 headingBorderBg.value = R.drawable.summary_border_bg_fr
                 QuizSummaryAssetModel(
-                    correctCountBg = R.drawable.summary_correct_count_fr,
-                    mainRibbon = R.drawable.ribbon_summary_fr,
+                    correctAnsIcon = R.drawable.summary_correct_count_fr,
+                    doughnutIcon = R.drawable.ribbon_summary_fr,
                     textColor = R.color.french_text_color,
-                    borderHeading = R.drawable.summary_border_bg_fr
+                    headingBorderBg = R.drawable.summary_border_bg_fr
                 )
             }
 
@@ -1406,7 +1406,7 @@ class QuizSummaryViewModel @Inject constructor(
     var subject: String = ""
 
     /**
-     * Puts back the default state so one-shot flags such as closeSummary are not acted on again.
+     * Puts back the default state so one-shot flags such as closeActivity are not acted on again.
      */
     fun resetViewState() {
         viewState.value = QuizSummaryStates()

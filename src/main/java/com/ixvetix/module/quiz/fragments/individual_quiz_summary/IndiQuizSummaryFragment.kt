@@ -87,15 +87,15 @@ class IndiQuizSummaryFragment :
                                 val v =
                                     inflater.inflate(R.layout.item_quiz_summary_heading, null)
                                 val tvQSLabel = v.findViewById(R.id.tv_qs_label) as TextView
-                                tvQSLabel.setText(quizSumarryDataModel.statusRes)
+                                tvQSLabel.setText(quizSumarryDataModel.questionStatus)
 
                                 val tvQS = v.findViewById(R.id.tv_questions_completed) as TextView
                                 val tvQSMarks = v.findViewById(R.id.tv_qs_marks) as TextView
-                                tvQSMarks.setText(quizSumarryDataModel.mark)
-                                tvQS.setText(quizSumarryDataModel.questionsCompleted)
+                                tvQSMarks.setText(quizSumarryDataModel.marksText)
+                                tvQS.setText(quizSumarryDataModel.congratulationText)
                                 tvQSLabel
                                     .setBackgroundResource(
-                                        fragmentVM.setAndGetSummaryArtifacts()!!.mainRibbon
+                                        fragmentVM.setAndGetSummaryArtifacts()!!.doughnutIcon
                                     )
 
                                 val linearLayout = v.findViewById(R.id.ll_qs_dync) as LinearLayout
@@ -116,11 +116,11 @@ class IndiQuizSummaryFragment :
                                 dynamicViewCreator = DynamicViewCreator(
                                     context, linearLayout, view
                                 )
-                                dynamicViewCreator?.drawCloseQuestions(quizSumarryDataModel.question)
+                                dynamicViewCreator?.drawCloseQuestions(quizSumarryDataModel.views)
                                 mBinding.llQsQuestionsAndAnswer
                                     .addView(v)
                                 //Hide header for Description Question
-                                if (quizSumarryDataModel.questionType == "description") {
+                                if (quizSumarryDataModel.attemptType == "description") {
                                     // The header is hidden after the block is added; the rest of
                                     // the block stays visible.
                                     v.findViewById<ConstraintLayout>(R.id.header)
