@@ -142,7 +142,7 @@ class QuizSummaryViewModel @Inject constructor(
     /**
      * Rebuilds quizSummaryDataModel from scratch: one entry per question whose type is handled
      * below, each with a flat list of view descriptors for the renderer. It ends by emitting
-     * isDataUpdated so the screen reloads.
+     * drawOnUI so the screen reloads.
      */
     private fun prepareQuestions(questions: List<Question>, totalQuestion: Int) {
         // Cleared first, so a repeated fetch replaces the entries rather than appending to them.
@@ -1272,14 +1272,14 @@ class QuizSummaryViewModel @Inject constructor(
             questionTag++
         }
 
-        // A fresh state object is emitted with only isDataUpdated set, so any other flags from the
+        // A fresh state object is emitted with only drawOnUI set, so any other flags from the
         // previous state are cleared.
         viewState.value = QuizSummaryStates(drawOnUI = true)
     }
 
     /**
      * Filled by prepareQuestions, which must run on the main thread because it also assigns
-     * viewState.value. The adapter reads this list after isDataUpdated.
+     * viewState.value. The adapter reads this list after drawOnUI.
      */
     val quizSummaryDataModel: MutableList<QuizSummaryDataModel> = mutableListOf()
 
@@ -1406,7 +1406,7 @@ class QuizSummaryViewModel @Inject constructor(
     var subject: String = ""
 
     /**
-     * Puts back the default state so one-shot flags such as closeActivity are not acted on again.
+     * Puts back the default state so one-shot flags such as closeSummary are not acted on again.
      */
     fun resetViewState() {
         viewState.value = QuizSummaryStates()
