@@ -101,7 +101,9 @@ fun HomeActivity.startQuiz(): QuizAreaActivity {
     shown(R.id.button20)[0].performClick()
     val started = Shadows.shadowOf(this).nextStartedActivity
     val quiz = Robolectric.buildActivity(QuizAreaActivity::class.java, started).setup().get()
-    waitUntil { DataBindingUtil.findBinding<ActivityQuizAreaBinding>(quiz.findViewById(R.id.iv_qa_hint))!!.quizAreaActivityVM!!.hintAlpha.value == 1f }
+    // The hint button is active from the start: wait for the questions, then for the first one's hints.
+    val vm = DataBindingUtil.findBinding<ActivityQuizAreaBinding>(quiz.findViewById(R.id.iv_qa_hint))!!.quizAreaActivityVM!!
+    waitUntil { vm.totalQuestionCount > 0 && vm.hintAlpha.value == 1f }
     return quiz
 }
 
