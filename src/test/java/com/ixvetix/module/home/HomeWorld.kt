@@ -1,7 +1,6 @@
 package com.ixvetix.module.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -10,19 +9,18 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixvetix.R
-import com.ixvetix.ServerRule
 import com.ixvetix.Session
 import com.ixvetix.model.user.UserDetails
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.home.activity.HomeViewModel
+import com.ixvetix.module.home.extras.callServer
+import com.ixvetix.module.home.extras.launchHome
+import com.ixvetix.module.home.extras.shown
 import com.ixvetix.waitUntil
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * HomeActivity as the program opens it after a child is picked (J12/J18), and the ways into its
@@ -30,7 +28,7 @@ import java.net.URL
  * server's silent audio), as Robolectric's player needs to be told what a source holds; [players]
  * are the players made since [signIn].
  */
-class HomeWorld(private val server: ServerRule) {
+class HomeWorld {
     lateinit var user: UserDetails
     lateinit var activity: HomeActivity
     val players = ArrayList<ShadowMediaPlayer>()
@@ -57,9 +55,8 @@ class HomeWorld(private val server: ServerRule) {
      */
     fun start(signIn: Boolean = true, first: Int = R.id.frag_nav_world_view): HomeActivity {
         if (signIn) signIn()
-        val context = RuntimeEnvironment.getApplication()
-        activity = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getIntent(context, user)).setup().get()
-        waitUntil(60_000) { nav.currentDestination?.id == first && shown(if (first == R.id.frag_nav_world_view) R.id.ll_holder else R.id.ll_region_holder) }
+        activity = launchHome(user, first)
+        waitUntil { shown(if (first == R.id.frag_nav_world_view) R.id.ll_holder else R.id.ll_region_holder) }
         return activity
     }
 
@@ -82,15 +79,7 @@ class HomeWorld(private val server: ServerRule) {
     }
 
     /** The views [id] of the screen (not of dialogs) that are on screen, in drawing order. */
-    fun views(id: Int): List<View> {
-        val found = ArrayList<View>()
-        fun walk(view: View) {
-            if (view.id == id && view.isShown) found.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
+    fun views(id: Int): List<View> = activity.shown(id)
 
     /** World → first course (math) → its first topic → its first event ("Le marché de Fès"). */
     fun openEvent() {
@@ -100,24 +89,12 @@ class HomeWorld(private val server: ServerRule) {
         tap(R.id.csl_av_holder, 0, R.id.eventViewFragment, R.id.rv_ev_dialogue_list)
     }
 
-    /** One wsfunction of the server, as the signed-in child. */
-    fun call(function: String, args: JsonObject): JsonObject {
-        val connection = URL(server.server.baseUrl() + "app_rest_api/v2/index.php").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        val body = JsonObject().apply {
-            addProperty("wsfunction", function)
-            addProperty("wstoken", user.token)
-            add("wsargs", args)
-        }
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
-    }
+    /** One wsfunction of the server, as the signed-in child; the data it answers. */
+    fun call(function: String, args: JsonObject): JsonObject = callServer(function, user.token, args)
 
     /** Takes quiz [cmid] as its quiz screens do, answering the questions of [answers] (by question name). */
     fun passQuiz(cmid: String, answers: Map<String, String>) {
-        val quiz = call("getQuizData", JsonObject().apply { addProperty("moduleid", cmid) })["data"].asJsonObject
+        val quiz = call("getQuizData", JsonObject().apply { addProperty("moduleid", cmid) })
         for (question: JsonElement in quiz["questions"].asJsonArray) {
             val answer = answers[question.asJsonObject["qid"].asString] ?: continue
             call("saveAnswer", JsonObject().apply {

@@ -5,16 +5,14 @@ import androidx.fragment.app.Fragment
 import com.ixvetix.R
 import com.ixvetix.Session
 import com.ixvetix.module.home.activity.HomeActivity
+import com.ixvetix.module.home.extras.launchHome
 import com.ixvetix.waitUntil
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /** HomeActivity as the program opens it for the signed-in child, once its side menu shows. */
 fun openHome(): HomeActivity {
-    val context = RuntimeEnvironment.getApplication()
-    val intent = HomeActivity.getIntent(context, Session.signInChild(context))
-    val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-    waitUntil(30_000) { home.findViewById<View>(R.id.settings_menu)?.isShown == true }
+    val home = launchHome(Session.signInChild(RuntimeEnvironment.getApplication()))
+    waitUntil { home.findViewById<View>(R.id.settings_menu)?.isShown == true }
     return home
 }
 

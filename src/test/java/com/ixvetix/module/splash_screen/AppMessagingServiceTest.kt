@@ -31,7 +31,7 @@ class AppMessagingServiceTest {
         assertEquals("Défi", shadowOf(notification).contentTitle)
 
         Robolectric.buildActivity(SplashScreenActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
-        val world = HomeWorld(server)
+        val world = HomeWorld()
         world.start(first = R.id.frag_nav_region_view)
 
         assertEquals(GameModes.CHALLENGE, world.homeVM.selectedGameModeLiveData.value)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     @get:Rule val server = ServerRule()
-    private val world = HomeWorld(server)
+    private val world = HomeWorld()
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     private fun courses() = world.views(R.id.tv_av_event_name).map { (it as TextView).text.toString() }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AreaViewFragmentTest {
     @get:Rule val server = ServerRule()
-    private val world = HomeWorld(server)
+    private val world = HomeWorld()
 
     @Test
     fun eventsArePagedByEightAndOneOpens() {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EventViewFragmentTest {
     @get:Rule val server = ServerRule()
-    private val world = HomeWorld(server)
+    private val world = HomeWorld()
 
     private fun texts() = world.views(R.id.textView7).map { (it as TextView).text.toString() }
 

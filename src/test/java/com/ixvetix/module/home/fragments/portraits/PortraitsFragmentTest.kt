@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PortraitsFragmentTest {
     @get:Rule val server = ServerRule()
-    private val world = HomeWorld(server)
+    private val world = HomeWorld()
 
     @Test
     fun earnedPortraitIsAppliedAfterConfirmingOthersAskForEvents() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RegionViewFragmentTest {
     @get:Rule val server = ServerRule()
-    private val world = HomeWorld(server)
+    private val world = HomeWorld()
 
     private fun openRegion() {
         world.start()

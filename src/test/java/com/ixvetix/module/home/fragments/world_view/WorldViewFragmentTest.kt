@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WorldViewFragmentTest {
     @get:Rule val server = ServerRule()
-    private val world = HomeWorld(server)
+    private val world = HomeWorld()
 
     @Test
     fun courseOpensItsRegionWithItsTopics() {
