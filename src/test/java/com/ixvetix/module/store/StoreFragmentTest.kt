@@ -14,7 +14,6 @@ import com.ixvetix.module.home.extras.startQuiz
 import com.ixvetix.module.home.extras.texts
 import com.ixvetix.module.web_view.FSWebViewActivity
 import com.ixvetix.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,11 +31,6 @@ class StoreFragmentTest {
     val serverRule = ServerRule()
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun adsReset() {
-        AdsStandIn.fill = false
-    }
 
     @Test
     fun buyMenuOpensTheBuyPageInTheWebView() {

@@ -8,12 +8,11 @@ import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.Session
 import com.ixvetix.module.home.extras.launchHome
-import com.ixvetix.module.home.extras.log
+import com.ixvetix.module.new_onboarding.activity.CallRecorder
 import com.ixvetix.module.home.extras.menu
 import com.ixvetix.module.home.extras.openFirstEvent
 import com.ixvetix.module.home.extras.startQuiz
 import com.ixvetix.waitUntil
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,18 +23,15 @@ import org.robolectric.RuntimeEnvironment
 /** J38 a rewarded ad for coins from the home menu; J39 interstitial and banner ads, logged. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAdsTest {
-    @get:Rule
+    @get:Rule(order = 0)
     val serverRule = ServerRule()
+
+    @get:Rule(order = 1)
+    val calls = CallRecorder()
 
     @Before
     fun adsFilled() {
         AdsStandIn.fill = true
-    }
-
-    @After
-    fun adsReset() {
-        AdsStandIn.fill = false
-        AdsStandIn.reward = null
     }
 
     @Test
@@ -56,9 +52,11 @@ class HomeAdsTest {
         val home = launchHome(Session.signInChild(RuntimeEnvironment.getApplication()))
         home.openFirstEvent()
         val quiz = home.startQuiz()
-        waitUntil { serverRule.log().any { it.endsWith("interstitialAds") } }
+        waitUntil { logged("interstitialAds") }
 
         (quiz.findViewById<View>(R.id.iv_qa_hint).parent as View).performClick()
-        waitUntil { serverRule.log().any { it.endsWith("bannerAds") } }
+        waitUntil { logged("bannerAds") }
     }
+
+    private fun logged(action: String) = calls.of("updatesLog").any { it["wsargs"].asJsonObject["action"].asString == action }
 }

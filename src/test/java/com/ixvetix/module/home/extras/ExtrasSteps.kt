@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixvetix.R
-import com.ixvetix.ServerRule
 import com.ixvetix.databinding.ActivityQuizAreaBinding
 import com.ixvetix.model.user.UserDetails
 import com.ixvetix.module.home.activity.HomeActivity
@@ -88,13 +87,6 @@ fun otherChild(): String = callServer("registerAdventure", null, JsonObject().ap
     addProperty("grade", "6"); addProperty("charname", "Yasmine")
     addProperty("region", "Rabat-Salé-Kénitra"); addProperty("provinces", "Rabat")
 })["token"].asString
-
-/** The server replacement's own log (ad analytics and the like), read from its state. */
-fun ServerRule.log(): List<String> {
-    fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)!!
-    val api = server.field("api")
-    return synchronized(api) { (api.field("st").field("log") as List<*>).map { it.toString() } }
-}
 
 /** Starts the current quiz from the open event (its main button), and opens the quiz screen. */
 fun HomeActivity.startQuiz(): QuizAreaActivity {

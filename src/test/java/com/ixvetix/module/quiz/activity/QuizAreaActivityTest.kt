@@ -67,8 +67,6 @@ class QuizAreaActivityTest {
 
     @After
     fun resetStandIns() {
-        AdsStandIn.fill = false
-        AdsStandIn.reward = null
         FirebaseRemoteConfig.getInstance().setRemoteValuesForTest(emptyMap())
         ShadowChoreographer.setPaused(false)
     }
