@@ -1,11 +1,13 @@
 package com.ixvetix.module.settings
 
 import android.view.View
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import com.ixvetix.R
 import com.ixvetix.Session
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.home.extras.launchHome
+import com.ixvetix.module.home.extras.menu
 import com.ixvetix.waitUntil
 import org.robolectric.RuntimeEnvironment
 
@@ -18,7 +20,7 @@ fun openHome(): HomeActivity {
 
 /** Settings opened from the side menu of [home]. */
 fun HomeActivity.openSettings() {
-    (findViewById<View>(R.id.settings_menu).parent as View).performClick()
+    menu(R.id.settings_menu)
     waitUntil { navController?.currentDestination?.id == R.id.settingsFragment }
 }
 
@@ -30,5 +32,4 @@ fun allFragments(fragments: List<Fragment>): List<Fragment> =
     fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
 
 /** The first view of [type] in this view's tree. */
-fun <T : View> View.firstOf(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)
-    else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstOf(type) } }
+fun <T : View> View.firstOf(type: Class<T>): T? = allViews.filterIsInstance(type).firstOrNull()

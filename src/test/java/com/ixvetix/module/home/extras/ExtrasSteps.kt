@@ -1,8 +1,8 @@
 package com.ixvetix.module.home.extras
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
@@ -43,9 +43,7 @@ val HomeActivity.homeVM: HomeViewModel get() = ViewModelProvider(this)[HomeViewM
 val HomeActivity.destination: Int? get() = navController?.currentDestination?.id
 
 /** The shown views with this id, in layout order. */
-fun View.shown(id: Int): List<View> =
-    (if (this.id == id && isShown) listOf(this) else emptyList()) +
-        (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).shown(id) } else emptyList())
+fun View.shown(id: Int): List<View> = allViews.filter { it.id == id && it.isShown }.toList()
 
 fun HomeActivity.shown(id: Int): List<View> = window.decorView.shown(id)
 
@@ -100,6 +98,4 @@ fun HomeActivity.startQuiz(): QuizAreaActivity {
 }
 
 /** The texts of the shown text views under this view. */
-fun View.texts(): List<String> =
-    (if (this is TextView && isShown) listOf(text.toString()) else emptyList()) +
-        (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList())
+fun View.texts(): List<String> = allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()

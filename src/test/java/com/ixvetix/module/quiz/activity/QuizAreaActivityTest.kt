@@ -3,7 +3,7 @@ package com.ixvetix.module.quiz.activity
 import android.app.Activity
 import android.view.DragEvent
 import android.view.View
-import android.view.ViewGroup
+import androidx.core.view.allViews
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
@@ -335,10 +335,7 @@ class QuizAreaActivityTest {
 
     private fun page(quiz: QuizAreaActivity): Fragment? = host(quiz).childFragmentManager.primaryNavigationFragment
 
-    private fun all(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
-
-    private inline fun <reified T : View> views(root: View): List<T> = all(root).filterIsInstance<T>()
+    private inline fun <reified T : View> views(root: View): List<T> = root.allViews.filterIsInstance<T>().toList()
 
     private inline fun <reified T : View> views(quiz: QuizAreaActivity): List<T> =
         page(quiz)?.view?.let { views<T>(it) } ?: emptyList()
