@@ -41,6 +41,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.LinkedList
 
+/** The input type of a field that takes a number. */
+private const val NUMBER_INPUT = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
+
 /**
  * Builds the views of a question, in order, from a list of [DynamicViewCreationModel] into
  * [container]: text runs on from item to item in rows ("TextView", inputs), while "WebTextView",
@@ -257,7 +260,10 @@ class DynamicViewCreator(
         )
     }
 
-    private fun baseTextView(): TextView = TextView(context).apply {
+    private fun baseTextView(): TextView = bodyText(TextView(context))
+
+    /** [view] in the size and colour of question text. */
+    private fun <T : TextView> bodyText(view: T): T = view.apply {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         setTextColor(ContextCompat.getColor(context, R.color.question_body_color))
     }
@@ -277,10 +283,9 @@ class DynamicViewCreator(
             (style.marginTop > 0 || style.isWrongAnswered)
         ) {
             // A given answer on a summary: green when right, red when wrong
-            textView.background = border(if (style.isWrongAnswered) R.color.corrected_answer else R.color.arabic_text_color)
-            textView.setTextColor(
-                ContextCompat.getColor(context, if (style.isWrongAnswered) R.color.corrected_answer else R.color.arabic_text_color)
-            )
+            val colorRes = if (style.isWrongAnswered) R.color.corrected_answer else R.color.arabic_text_color
+            textView.background = border(colorRes)
+            textView.setTextColor(ContextCompat.getColor(context, colorRes))
         }
         return textView
     }
@@ -289,14 +294,9 @@ class DynamicViewCreator(
         val style = item.style
         when {
             style?.isDropTextView == true -> {
-                // A gap that takes a dragged word
-                val target = baseTextView()
-                target.minWidth = dpToPx(context, 80)
-                target.gravity = Gravity.CENTER
+                val target = dropTarget(style, item.id, 80)
                 target.text = item.textData ?: ""
-                target.background = border(getSubjectBasedTextColor(subjectOf(style)))
                 target.setPadding(dpToPx(context, 6), dpToPx(context, 4), dpToPx(context, 6), dpToPx(context, 4))
-                if (!isReadOnly(style)) target.setOnDragListener(QuestionDragAndDropTextFragment.ChoiceDragListener(item.id))
                 inputs.add(Pair(item) { target.text?.toString() ?: "" })
                 addInline(target, dpToPx(context, 84))
                 OneShotPreDrawListener.add(target, ViewWidthRunnable(target, this, item, items))
@@ -325,6 +325,20 @@ class DynamicViewCreator(
         }
     }
 
+    /** A gap that takes a dragged word, keyed [key] for the drop. */
+    private fun dropTarget(style: DynamicViewCreationStyle?, key: String, minWidthDp: Int): TextView {
+        val target = baseTextView()
+        target.minWidth = dpToPx(context, minWidthDp)
+        target.gravity = Gravity.CENTER
+        target.background = subjectBorder(style)
+        if (!isReadOnly(style)) target.setOnDragListener(QuestionDragAndDropTextFragment.ChoiceDragListener(key))
+        return target
+    }
+
+    /** The border of an input, in the colour of the question's subject. */
+    private fun subjectBorder(style: DynamicViewCreationStyle?): GradientDrawable =
+        border(getSubjectBasedTextColor(subjectOf(style)))
+
     private fun border(colorRes: Int): GradientDrawable = GradientDrawable().apply {
         setColor(Color.WHITE)
         cornerRadius = dpToPx(context, 4).toFloat()
@@ -336,11 +350,11 @@ class DynamicViewCreator(
         val editText = EditText(context)
         editText.minWidth = dpToPx(context, 100)
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-        editText.background = border(getSubjectBasedTextColor(subjectOf(style)))
+        editText.background = subjectBorder(style)
         editText.setPadding(dpToPx(context, 6), dpToPx(context, 4), dpToPx(context, 6), dpToPx(context, 4))
         editText.isSingleLine = true
         editText.inputType = if (style?.openQuestion == true || style?.isInputTypeNumber == true) {
-            InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
+            NUMBER_INPUT
         } else {
             InputType.TYPE_CLASS_TEXT
         }
@@ -403,7 +417,7 @@ class DynamicViewCreator(
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spinner.adapter = adapter
         spinner.minimumWidth = dpToPx(context, 100)
-        spinner.background = border(getSubjectBasedTextColor(subjectOf(style)))
+        spinner.background = subjectBorder(style)
         spinner.setSelection(selectedIndex)
         spinner.isEnabled = !isReadOnly(style)
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -423,11 +437,9 @@ class DynamicViewCreator(
         val response = responseOf(style)
         val options = parseList(item.textData, RadioOptionsToken())
         options.forEach { option ->
-            val radioButton = RadioButton(context)
+            val radioButton = bodyText(RadioButton(context))
             radioButton.id = View.generateViewId()
             radioButton.text = html(option.answer, radioButton)
-            radioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-            radioButton.setTextColor(ContextCompat.getColor(context, R.color.question_body_color))
             radioButton.tag = option
             radioButton.isEnabled = !isReadOnly(style)
             group.addView(radioButton)
@@ -449,10 +461,8 @@ class DynamicViewCreator(
         val response = responseOf(style)
         val boxes = ArrayList<Pair<CheckBox, Option>>()
         parseList(item.textData, CheckboxOptionsToken()).forEach { option ->
-            val checkBox = CheckBox(context)
+            val checkBox = bodyText(CheckBox(context))
             checkBox.text = html(option.answer, checkBox)
-            checkBox.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-            checkBox.setTextColor(ContextCompat.getColor(context, R.color.question_body_color))
             checkBox.isEnabled = !isReadOnly(style)
             group.addView(checkBox)
             boxes.add(Pair(checkBox, option))
@@ -514,7 +524,7 @@ class DynamicViewCreator(
                 cellView.setPadding(pad, pad, pad, pad)
                 val text = cell.textData ?: ""
                 var last = 0
-                Regex("\\{#([0-9]+)\\}|\\[\\[([0-9]+)\\]\\]").findAll(text).forEach { match ->
+                GAP_MARKER.findAll(text).forEach { match ->
                     addCellText(cellView, text.substring(last, match.range.first), cell)
                     last = match.range.last + 1
                     val number = (match.groupValues[1].ifEmpty { match.groupValues[2] }).toInt()
@@ -526,14 +536,7 @@ class DynamicViewCreator(
             table.addView(tableRow)
         }
         if (cellInputs.isNotEmpty() && !isReadOnly(style)) {
-            inputs.add(Pair(item) {
-                val answers = JSONArray()
-                cellInputs.forEach { (key, answer) ->
-                    val value = answer()
-                    if (value.isNotEmpty()) answers.put(JSONObject().put("key", key).put("value", value))
-                }
-                if (answers.length() == 0) "" else answers.toString()
-            })
+            inputs.add(Pair(item) { keyValueAnswer(cellInputs.map { (key, answer) -> key to answer() }) })
         }
         return HorizontalScrollView(context).apply {
             isFillViewport = true
@@ -559,14 +562,10 @@ class DynamicViewCreator(
     ) {
         val readOnly = isReadOnly(style)
         if (isDragDrop) {
-            val target = baseTextView()
-            target.minWidth = dpToPx(context, 70)
-            target.gravity = Gravity.CENTER
-            target.background = border(getSubjectBasedTextColor(subjectOf(style)))
+            val target = dropTarget(style, "p$number", 70)
             // The saved answer holds the dragged word's value; the gap shows the word
             val saved = droppedTextOf(responseOf(style), "p$number")
             target.text = style?.optionsList?.firstOrNull { it.value.toString() == saved }?.answer ?: saved
-            if (!readOnly) target.setOnDragListener(QuestionDragAndDropTextFragment.ChoiceDragListener("p$number"))
             cellView.addView(target)
             cellInputs.add(Pair("p$number") { target.text?.toString() ?: "" })
             return
@@ -593,7 +592,7 @@ class DynamicViewCreator(
             editText.setText(subQuestion.userResponse ?: "")
             editText.isEnabled = !readOnly
             if (subQuestion.type == "numerical") {
-                editText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
+                editText.inputType = NUMBER_INPUT
             }
             cellView.addView(editText)
             cellInputs.add(Pair(subQuestion.key) { editText.text?.toString()?.trim() ?: "" })
@@ -601,12 +600,25 @@ class DynamicViewCreator(
     }
 
     /** The value saved for a drop gap, from a response such as [{"key":"p1","value":"x"}]. */
-    private fun droppedTextOf(response: String, key: String): String = try {
-        val array = JSONArray(response)
+    private fun droppedTextOf(response: String, key: String): String =
+        keyValuesOf(response).firstOrNull { it.first == key }?.second ?: ""
+
+    /** The key/value pairs of an answer written as [{"key":..,"value":..}]; none when it is not such a list. */
+    private fun keyValuesOf(answer: String): List<Pair<String, String>> = try {
+        val array = JSONArray(answer)
         (0 until array.length()).map { array.getJSONObject(it) }
-            .firstOrNull { it.optString("key") == key }?.optString("value") ?: ""
+            .map { it.optString("key") to it.optString("value") }
     } catch (e: Exception) {
-        ""
+        emptyList()
+    }
+
+    /** The pairs that have a value, written as [{"key":..,"value":..}]; "" when none has. */
+    private fun keyValueAnswer(pairs: List<Pair<String, String>>): String {
+        val answers = JSONArray()
+        pairs.forEach { (key, value) ->
+            if (value.isNotEmpty()) answers.put(JSONObject().put("key", key).put("value", value))
+        }
+        return if (answers.length() == 0) "" else answers.toString()
     }
 
     /**
@@ -638,13 +650,12 @@ class DynamicViewCreator(
         if (!isReadOnly(item.style)) {
             inputs.add(Pair(item) {
                 // The drop labels are the holder's children after the image, in allDrops order
-                val answers = JSONArray()
+                val dropped = ArrayList<Pair<String, String>>()
                 for (i in 1 until holder.childCount) {
                     val drop = allDrops.getOrNull(i - 1) ?: break
-                    val text = (holder.getChildAt(i) as? TextView)?.text?.toString() ?: ""
-                    if (text.isNotEmpty()) answers.put(JSONObject().put("key", drop.key).put("value", text))
+                    dropped.add(drop.key to ((holder.getChildAt(i) as? TextView)?.text?.toString() ?: ""))
                 }
-                if (answers.length() == 0) "" else answers.toString()
+                keyValueAnswer(dropped)
             })
         }
         return holder
@@ -658,13 +669,7 @@ class DynamicViewCreator(
         val list = LinearLayout(context)
         list.orientation = LinearLayout.VERTICAL
         val question = item.style?.matchAnswer ?: return list
-        val answers: Map<String, String> = try {
-            val array = JSONArray(question.userResponse)
-            (0 until array.length()).map { array.getJSONObject(it) }
-                .associate { it.optString("key") to it.optString("value") }
-        } catch (e: Exception) {
-            emptyMap()
-        }
+        val answers: Map<String, String> = keyValuesOf(question.userResponse).toMap()
         question.stemOrder.forEach { stem ->
             val given = answers[stem.key] ?: stem.userResponse
             val givenText = question.choiceOrder.firstOrNull { it.value.toString() == given }?.answerText ?: given

@@ -12,7 +12,8 @@ import java.util.Locale
  * plain and the extension form, so each extension form carries its own JVM name.
  */
 
-private val GAP_MARKER = Regex("\\{#[0-9]+\\}|\\[\\[[0-9]+\\]\\]")
+/** A gap marker in question text, {#n} or [[n]] with n in group 1 or 2; also the gaps DynamicViewCreator draws in table cells. */
+internal val GAP_MARKER = Regex("\\{#([0-9]+)\\}|\\[\\[([0-9]+)\\]\\]")
 
 /**
  * True when the text holds a character of the Arabic block, e.g. a question written in Arabic.
