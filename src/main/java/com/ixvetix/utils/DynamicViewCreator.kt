@@ -66,6 +66,7 @@ class DynamicViewCreator(
 ) {
 
     var position = 0
+    // Written by the Runnables; nothing reads them
     val widthLookUpTableById: MutableMap<String, Int> = HashMap()
     var currentRowLevel = 0
     var isPreviousLineBreak = false
@@ -94,7 +95,6 @@ class DynamicViewCreator(
             // A copy: the wrapping Runnables split items in the list being drawn
             dataToPopulate = LinkedList(data)
             position = 0
-            currentRowLevel = 0
             isPreviousLineBreak = false
             currentRow = null
             drawCompleted = false
@@ -186,7 +186,6 @@ class DynamicViewCreator(
     private fun newLine() {
         currentRow = null
         isPreviousLineBreak = true
-        ++currentRowLevel
     }
 
     private fun rowForInline(minWidth: Int): LinearLayout {
@@ -199,7 +198,6 @@ class DynamicViewCreator(
             if (available > 0 && available - used < minWidth) row = null
         }
         if (row == null || isPreviousLineBreak) {
-            if (row != null) ++currentRowLevel
             row = LinearLayout(context).apply {
                 orientation = LinearLayout.HORIZONTAL
                 gravity = Gravity.CENTER_VERTICAL
@@ -229,7 +227,6 @@ class DynamicViewCreator(
         params.bottomMargin = dpToPx(context, 4)
         container.addView(view, params)
         isPreviousLineBreak = true
-        ++currentRowLevel
     }
 
     // ---------------------------------------------------------------- views
