@@ -92,13 +92,17 @@ public final class AppServer {
                 if (name.endsWith(".png")) send(ex, 200, "image/png", png(name));
                 else if (name.endsWith(".wav")) send(ex, 200, "audio/wav", SILENCE);
                 else if (name.endsWith(".html")) send(ex, 200, "text/html; charset=utf-8", page(name));
-                else send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                else notFound(ex);
             } else {
-                send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                notFound(ex);
             }
         } finally {
             ex.close();
         }
+    }
+
+    private static void notFound(HttpExchange ex) throws IOException {
+        send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {

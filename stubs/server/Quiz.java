@@ -92,7 +92,7 @@ final class Quiz {
         JsonArray subQuestions = new JsonArray(), stems = new JsonArray(), choices = new JsonArray();
         switch (type) {
             case "gapselect" -> {
-                int n = gaps(Content.tr(q.get("text"), ql)).size();
+                int n = gaps(q, ql).size();
                 for (int k = 1; k <= n; k++)
                     subQuestions.add(subQuestion(slot.id + "-p" + k, "p" + k, options, "dropdown", slot));
             }
@@ -190,8 +190,8 @@ final class Quiz {
             }
             case "truefalse" -> {
                 boolean correct = q.get("correct").getAsBoolean();
-                out.add(option(slot, 1, ql.equals("ar") ? "صحيح" : "Vrai", done && correct ? 1 : 0));
-                out.add(option(slot, 0, ql.equals("ar") ? "خطأ" : "Faux", done && !correct ? 1 : 0));
+                out.add(option(slot, 1, trueFalse(true, ql), done && correct ? 1 : 0));
+                out.add(option(slot, 0, trueFalse(false, ql), done && !correct ? 1 : 0));
                 out.get(1).getAsJsonObject().addProperty("order", 2);
             }
             case "shortanswer", "numerical" -> {
@@ -199,7 +199,7 @@ final class Quiz {
                 JsonArray list = q.getAsJsonArray("answers");
                 for (int i = 0; i < list.size(); i++) {
                     JsonObject a = list.get(i).getAsJsonObject();
-                    out.add(option(slot, i + 1, a.get("text").getAsString(), a.has("fraction") ? a.get("fraction").getAsDouble() : 1));
+                    out.add(option(slot, i + 1, a.get("text").getAsString(), answerFraction(a)));
                 }
             }
             default -> { }
@@ -224,6 +224,10 @@ final class Quiz {
         return o;
     }
 
+    private static String trueFalse(boolean value, String ql) {
+        return value ? (ql.equals("ar") ? "صحيح" : "Vrai") : (ql.equals("ar") ? "خطأ" : "Faux");
+    }
+
     private static String choiceText(JsonElement choice, String ql) {
         return choice.isJsonObject() && choice.getAsJsonObject().has("text")
                 ? Content.tr(choice.getAsJsonObject().get("text"), ql) : Content.tr(choice, ql);
@@ -231,6 +235,11 @@ final class Quiz {
 
     private static boolean choiceCorrect(JsonElement choice) {
         return choice.isJsonObject() && choice.getAsJsonObject().has("correct") && choice.getAsJsonObject().get("correct").getAsBoolean();
+    }
+
+    /** An accepted answer's fraction (1 when the file gives none). */
+    private static double answerFraction(JsonObject a) {
+        return a.has("fraction") ? a.get("fraction").getAsDouble() : 1;
     }
 
     /** multichoice: 1 for the right choice; multiselect/word_select: ±1/k over k right choices. */
@@ -257,9 +266,10 @@ final class Quiz {
         return list;
     }
 
-    private static List<Integer> gaps(String text) {
+    /** The right choice of each gap in the question's text, in order. */
+    private static List<Integer> gaps(JsonObject q, String ql) {
         List<Integer> out = new ArrayList<>();
-        Matcher m = GAP.matcher(text);
+        Matcher m = GAP.matcher(Content.tr(q.get("text"), ql));
         while (m.find()) out.add(Integer.parseInt(m.group(1)));
         return out;
     }
@@ -274,7 +284,7 @@ final class Quiz {
             }
             case "gapselect", "ddwtos" -> {
                 JsonArray list = q.getAsJsonArray("choices");
-                for (int n : gaps(Content.tr(q.get("text"), ql)))
+                for (int n : gaps(q, ql))
                     sb.append(sb.length() > 0 ? ", " : "").append(choiceText(list.get(n - 1), ql));
             }
             case "match" -> {
@@ -282,7 +292,7 @@ final class Quiz {
                     sb.append(sb.length() > 0 ? ", " : "").append(Content.tr(p.getAsJsonObject().get("stem"), ql))
                             .append(" → ").append(Content.tr(p.getAsJsonObject().get("answer"), ql));
             }
-            case "truefalse" -> sb.append(q.get("correct").getAsBoolean() ? (ql.equals("ar") ? "صحيح" : "Vrai") : (ql.equals("ar") ? "خطأ" : "Faux"));
+            case "truefalse" -> sb.append(trueFalse(q.get("correct").getAsBoolean(), ql));
             case "shortanswer", "numerical" -> sb.append(q.getAsJsonArray("answers").get(0).getAsJsonObject().get("text").getAsString());
             default -> { return ""; }
         }
@@ -317,7 +327,7 @@ final class Quiz {
                 summary = sb.toString();
             }
             case "gapselect", "ddwtos" -> {
-                List<Integer> right = gaps(Content.tr(q.get("text"), ql));
+                List<Integer> right = gaps(q, ql);
                 JsonArray list = q.getAsJsonArray("choices");
                 int ok = 0;
                 StringBuilder sb = new StringBuilder();
@@ -345,29 +355,29 @@ final class Quiz {
                 summary = sb.toString();
             }
             case "truefalse" -> {
-                String v = pairs.containsKey("answer") ? pairs.get("answer") : single(answer);
+                String v = answerValue(pairs, answer);
                 Boolean said = "1".equals(v) || "true".equalsIgnoreCase(v) ? Boolean.TRUE
                         : "0".equals(v) || "false".equalsIgnoreCase(v) ? Boolean.FALSE : null;
                 fraction = said != null && said == q.get("correct").getAsBoolean() ? 1 : 0;
-                summary = said == null ? "" : said ? (ql.equals("ar") ? "صحيح" : "Vrai") : (ql.equals("ar") ? "خطأ" : "Faux");
+                summary = said == null ? "" : trueFalse(said, ql);
             }
             case "numerical" -> {
-                summary = pairs.containsKey("answer") ? pairs.get("answer") : single(answer);
+                summary = answerValue(pairs, answer);
                 Double x = toDouble(summary);
                 if (x != null) for (JsonElement e : q.getAsJsonArray("answers")) {
                     JsonObject a = e.getAsJsonObject();
                     double tolerance = a.has("tolerance") ? a.get("tolerance").getAsDouble() : 0;
                     if (Math.abs(x - a.get("text").getAsDouble()) <= tolerance + 1e-9)
-                        fraction = Math.max(fraction, a.has("fraction") ? a.get("fraction").getAsDouble() : 1);
+                        fraction = Math.max(fraction, answerFraction(a));
                 }
             }
             case "shortanswer" -> {
-                summary = (pairs.containsKey("answer") ? pairs.get("answer") : single(answer)).trim();
+                summary = answerValue(pairs, answer).trim();
                 String said = normalize(summary);
                 for (JsonElement e : q.getAsJsonArray("answers")) {
                     JsonObject a = e.getAsJsonObject();
                     if (!said.isEmpty() && said.equals(normalize(a.get("text").getAsString())))
-                        fraction = Math.max(fraction, a.has("fraction") ? a.get("fraction").getAsDouble() : 1);
+                        fraction = Math.max(fraction, answerFraction(a));
                 }
             }
             default -> summary = "";
@@ -379,17 +389,22 @@ final class Quiz {
         slot.answered = true;
     }
 
-    /** {key: value} of an answer given as [{"key":…,"value":…}, …] (or one such object). */
-    private static Map<String, String> pairs(JsonElement answer) {
-        Map<String, String> out = new TreeMap<>();
-        if (answer == null) return out;
+    /** The items of an answer: a list's elements (a list sent as a string is parsed), else the answer itself. */
+    private static List<JsonElement> items(JsonElement answer) {
+        List<JsonElement> out = new ArrayList<>();
+        if (answer == null || answer.isJsonNull()) return out;
         if (answer.isJsonPrimitive() && answer.getAsString().trim().startsWith("[")) {
             try { answer = JsonParser.parseString(answer.getAsString()); } catch (RuntimeException e) { return out; }
         }
-        List<JsonElement> items = new ArrayList<>();
-        if (answer.isJsonArray()) answer.getAsJsonArray().forEach(items::add);
-        else if (answer.isJsonObject()) items.add(answer);
-        for (JsonElement e : items)
+        if (answer.isJsonArray()) answer.getAsJsonArray().forEach(out::add);
+        else out.add(answer);
+        return out;
+    }
+
+    /** {key: value} of an answer given as [{"key":…,"value":…}, …] (or one such object). */
+    private static Map<String, String> pairs(JsonElement answer) {
+        Map<String, String> out = new TreeMap<>();
+        for (JsonElement e : items(answer))
             if (e.isJsonObject() && e.getAsJsonObject().has("key") && e.getAsJsonObject().has("value"))
                 out.put(e.getAsJsonObject().get("key").getAsString(), e.getAsJsonObject().get("value").getAsString());
         return out;
@@ -398,18 +413,16 @@ final class Quiz {
     /** The values of an answer given as a list (["2","5"], [{"value":…}]) or a single value. */
     private static List<String> values(JsonElement answer) {
         List<String> out = new ArrayList<>();
-        if (answer == null || answer.isJsonNull()) return out;
-        if (answer.isJsonPrimitive() && answer.getAsString().trim().startsWith("[")) {
-            try { answer = JsonParser.parseString(answer.getAsString()); } catch (RuntimeException e) { return out; }
+        for (JsonElement e : items(answer)) {
+            if (e.isJsonPrimitive()) out.add(e.getAsString());
+            else if (e.isJsonObject() && e.getAsJsonObject().has("value")) out.add(e.getAsJsonObject().get("value").getAsString());
         }
-        if (answer.isJsonArray()) {
-            for (JsonElement e : answer.getAsJsonArray()) {
-                if (e.isJsonPrimitive()) out.add(e.getAsString());
-                else if (e.isJsonObject() && e.getAsJsonObject().has("value")) out.add(e.getAsJsonObject().get("value").getAsString());
-            }
-        } else if (answer.isJsonPrimitive()) out.add(answer.getAsString());
-        else if (answer.isJsonObject() && answer.getAsJsonObject().has("value")) out.add(answer.getAsJsonObject().get("value").getAsString());
         return out;
+    }
+
+    /** The answer of a one-answer question: its "answer" pair, else its single value. */
+    private static String answerValue(Map<String, String> pairs, JsonElement answer) {
+        return pairs.containsKey("answer") ? pairs.get("answer") : single(answer);
     }
 
     private static String single(JsonElement answer) {
@@ -433,6 +446,7 @@ final class Quiz {
         return n.replaceAll("\\s+", " ").replaceAll("[.!]+$", "").trim();
     }
 
+    /** Two decimals, as marks and grades are sent. */
     static String mark(double m) { return String.format(Locale.ROOT, "%.2f", m); }
 
     static String fraction(double f) { return String.format(Locale.ROOT, "%.7f", f); }
