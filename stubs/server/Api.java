@@ -168,7 +168,7 @@ final class Api {
         if (p != null && p.children.size() >= MAX_CHILDREN) throw tooManyChildren();
         if (p == null) p = st.newParent(null, null, "", "");
         State.Child c = st.newChild(p, grade, charName);
-        c.gender = arg(a, "gender") == null ? "NA" : arg(a, "gender");
+        c.gender = arg(a, "gender", "NA");
         c.regionId = region[0]; c.provinceId = region[1];
         c.coins = WELCOME_COINS;
         String referral = arg(a, "referralCode");
@@ -183,7 +183,7 @@ final class Api {
                 st.txn(other.income, REFERRAL_BONUS, c.charName, "referral");
             }
         }
-        st.assign(st.newSubscription(p, t("Pack découverte", "باقة الاكتشاف"), grade, true), c);
+        assignFreePack(p, c);
         State.Device d = st.device(c, arg(a, "devicetoken"), arg(a, "devicename"));
         return userDetails(st.issueChildToken(c, d).value, p, c);
     }
@@ -191,12 +191,12 @@ final class Api {
     private JsonObject createChild(State.Parent p, JsonObject a) {
         if (p.children.size() >= MAX_CHILDREN) throw tooManyChildren();
         State.Child c = st.newChild(p, playableGrade(req(a, "grade")), req(a, "charname"));
-        c.firstName = orEmpty(arg(a, "firstname")); c.lastName = orEmpty(arg(a, "lastname"));
-        c.gender = arg(a, "gender") == null ? "NA" : arg(a, "gender");
+        c.firstName = arg(a, "firstname", ""); c.lastName = arg(a, "lastname", "");
+        c.gender = arg(a, "gender", "NA");
         String image = arg(a, "image");
         if (image != null && content.isCharacterImage(image)) c.charImage = image;
         c.coins = WELCOME_COINS;
-        st.assign(st.newSubscription(p, t("Pack découverte", "باقة الاكتشاف"), c.grade, true), c);
+        assignFreePack(p, c);
         return userDetails(st.issueChildToken(c, null).value, p, c);
     }
 
@@ -220,15 +220,14 @@ final class Api {
     private JsonObject updateImage(State.Child c, JsonObject a) {
         String type = req(a, "type"), url = req(a, "url");
         if (type.equals("character")) {
-            if (!content.isCharacterImage(url)) throw new Fail(400, t("Image inconnue", "صورة غير معروفة"), url);
-            c.charImage = url;
+            c.charImage = characterImage(url);
         } else if (type.equals("portrait")) {
             JsonObject portrait = portraitDef(url);
             JsonObject group = portrait == null ? portraitGroup(url) : null;
             if (portrait == null && group == null) throw new Fail(400, t("Portrait inconnu", "صورة غير معروفة"), url);
             // a group's main portrait is won with all the portraits of its group
-            boolean won = portrait != null ? passedCount(c, portrait) >= portrait.getAsJsonArray("quizzes").size()
-                    : completedPortraits(c).containsAll(ids(group.getAsJsonArray("portraits")));
+            boolean won = portrait != null ? portraitWon(c, portrait)
+                    : group.getAsJsonArray("portraits").asList().stream().allMatch(p -> portraitWon(c, p.getAsJsonObject()));
             if (!won)
                 throw new Fail(400, t("Portrait verrouillé", "الصورة مقفلة"), t("Termine ses quiz pour le débloquer.", "أكمل اختباراتها لفتحها."));
             c.portraitId = portrait != null ? url : "group_" + url;
@@ -241,18 +240,22 @@ final class Api {
 
     private JsonObject setCharacter(State.Parent p, JsonObject a) {
         State.Child c = ownChild(p, req(a, "childid"));
-        String image = req(a, "image");
-        if (!content.isCharacterImage(image)) throw new Fail(400, t("Image inconnue", "صورة غير معروفة"), image);
-        c.charImage = image;
+        c.charImage = characterImage(req(a, "image"));
         return status(1, t("Image mise à jour", "تم تحديث الصورة"));
+    }
+
+    /** The image, if it is one of the character images. */
+    private String characterImage(String url) {
+        if (!content.isCharacterImage(url)) throw new Fail(400, t("Image inconnue", "صورة غير معروفة"), url);
+        return url;
     }
 
     private JsonObject updateChild(State.Child me, JsonObject a) {
         State.Child c = ownChild(me.parent, req(a, "id"));
         String charName = req(a, "charname");
         c.grade = playableGrade(req(a, "grade"));
-        c.firstName = orEmpty(arg(a, "firstname")).trim();
-        c.lastName = orEmpty(arg(a, "lastname")).trim();
+        c.firstName = arg(a, "firstname", "").trim();
+        c.lastName = arg(a, "lastname", "").trim();
         c.charName = charName;
         return status(1, t("Détails mis à jour", "تم تحديث التفاصيل"));
     }
@@ -321,10 +324,15 @@ final class Api {
 
     private JsonObject assignFree(State.Parent p, JsonObject a) {
         State.Child c = ownChild(p, req(a, "childid"));
-        if (c.subscription == null) st.assign(st.newSubscription(p, t("Pack découverte", "باقة الاكتشاف"), c.grade, true), c);
+        if (c.subscription == null) assignFreePack(p, c);
         JsonObject o = status(1, t("Pack attribué", "تم تخصيص الباقة"));
         o.add("subscription", subscription(c.subscription));
         return o;
+    }
+
+    /** A new free pack for the child's grade, assigned to the child. */
+    private void assignFreePack(State.Parent p, State.Child c) {
+        st.assign(st.newSubscription(p, t("Pack découverte", "باقة الاكتشاف"), c.grade, true), c);
     }
 
     private JsonObject subscription(State.Subscription s) {
@@ -373,6 +381,7 @@ final class Api {
             for (JsonElement pe : g.getAsJsonArray("portraits")) {
                 JsonObject p = pe.getAsJsonObject(), po = new JsonObject();
                 int need = p.getAsJsonArray("quizzes").size(), done = passedCount(c, p);
+                boolean won = portraitWon(c, p);
                 po.addProperty("id", p.get("id").getAsString());
                 po.addProperty("portraitId", p.get("id").getAsInt());
                 po.addProperty("name", Content.tr(p.get("name"), lang));
@@ -380,8 +389,8 @@ final class Api {
                 po.addProperty("backgroundimagesmall", content.file("img/portrait_" + p.get("id").getAsString() + "_small.png"));
                 po.addProperty("completed", done);
                 po.addProperty("requireCompleted", String.valueOf(need));
-                po.addProperty("isCompleted", done >= need);
-                po.addProperty("completedDate", done >= need ? completedAt(c, p) : 0);
+                po.addProperty("isCompleted", won);
+                po.addProperty("completedDate", won ? completedAt(c, p) : 0);
                 po.addProperty("completedPercent", need == 0 ? 100 : 100 * done / need);
                 list.add(po);
             }
@@ -406,16 +415,15 @@ final class Api {
         return null;
     }
 
-    private static Set<String> ids(JsonArray portraits) {
-        Set<String> out = new HashSet<>();
-        for (JsonElement p : portraits) out.add(p.getAsJsonObject().get("id").getAsString());
-        return out;
-    }
-
     private int passedCount(State.Child c, JsonObject portrait) {
         int n = 0;
         for (JsonElement q : portrait.getAsJsonArray("quizzes")) if (Content.progress(st, c, q.getAsString()).passed) n++;
         return n;
+    }
+
+    /** A portrait is won when all its quizzes are passed. */
+    private boolean portraitWon(State.Child c, JsonObject portrait) {
+        return passedCount(c, portrait) >= portrait.getAsJsonArray("quizzes").size();
     }
 
     private long completedAt(State.Child c, JsonObject portrait) {
@@ -433,8 +441,7 @@ final class Api {
         Set<String> out = new HashSet<>();
         for (JsonElement g : content.portraitGroups())
             for (JsonElement p : g.getAsJsonObject().getAsJsonArray("portraits"))
-                if (passedCount(c, p.getAsJsonObject()) >= p.getAsJsonObject().getAsJsonArray("quizzes").size())
-                    out.add(p.getAsJsonObject().get("id").getAsString());
+                if (portraitWon(c, p.getAsJsonObject())) out.add(p.getAsJsonObject().get("id").getAsString());
         return out;
     }
 
@@ -499,7 +506,7 @@ final class Api {
         if (coins > c.coins) throw new Fail(400, t("Solde insuffisant", "رصيد غير كاف"), t("Tu n'as pas assez de pièces.", "ليس لديك ما يكفي من القطع."));
         c.coins -= coins;
         State.Transfer tr = new State.Transfer();
-        tr.refNo = st.newRefNo(); tr.from = c; tr.coins = coins; tr.created = State.now();
+        tr.refNo = st.newRefNo(); tr.from = c; tr.coins = coins;
         tr.outgoing = st.txn(c.outcome, coins, tr.refNo, "pending");
         st.transfers.put(tr.refNo, tr);
         JsonObject o = new JsonObject();
@@ -562,8 +569,8 @@ final class Api {
     }
 
     private JsonObject leaderboard(State.Child me, JsonObject a) {
-        String boundary = arg(a, "boundary") == null ? "national" : arg(a, "boundary");
-        String frame = arg(a, "timeFrame") == null ? "all" : arg(a, "timeFrame");
+        String boundary = arg(a, "boundary", "national");
+        String frame = arg(a, "timeFrame", "all");
         LocalDate today = LocalDate.now();
         LocalDate from = switch (frame) {
             case "current_month" -> today.withDayOfMonth(1);
@@ -640,9 +647,7 @@ final class Api {
         }
         JsonObject o = content.quizJson(st, c, ref.quiz, p, ref.course.get("id").getAsString(), ref.topic.get("id").getAsInt(),
                 ref.subtopic.get("id").getAsInt(), ref.subtopic.getAsJsonArray("quizzes").asList().indexOf(ref.quiz), false, lang);
-        JsonArray questions = new JsonArray();
-        for (State.Slot s : at.slots) questions.add(Quiz.questionJson(content.question(s.qid), s, lang));
-        o.add("questions", questions);
+        o.add("questions", questions(at));
         o.add("current", Content.current(at, ref.quiz, c));
         return o;
     }
@@ -653,9 +658,27 @@ final class Api {
         return s;
     }
 
+    /** The attempt's questions, as getQuizData and getQuizSummary send them. */
+    private JsonArray questions(State.Attempt at) {
+        JsonArray out = new JsonArray();
+        for (State.Slot s : at.slots) out.add(Quiz.questionJson(content.question(s.qid), s, lang));
+        return out;
+    }
+
+    private State.Attempt ownAttempt(State.Child c, String id) {
+        State.Attempt at;
+        try { at = st.attempts.get(Long.parseLong(id)); } catch (NumberFormatException e) { at = null; }
+        if (at == null || at.child != c) throw new Fail(400, t("Tentative inconnue", "محاولة غير معروفة"), id);
+        return at;
+    }
+
+    private void checkNotFinished(State.Attempt at) {
+        if (at.finished) throw new Fail(400, t("Quiz terminé", "انتهى الاختبار"), t("Ce quiz est déjà terminé.", "هذا الاختبار منته."));
+    }
+
     private JsonObject saveAnswer(State.Child c, JsonObject a) {
         State.Slot s = ownSlot(c, req(a, "wsquestionatmpid"));
-        if (s.attempt.finished) throw new Fail(400, t("Quiz terminé", "انتهى الاختبار"), t("Ce quiz est déjà terminé.", "هذا الاختبار منته."));
+        checkNotFinished(s.attempt);
         if (s.attempt.deadline > 0 && State.now() > s.attempt.deadline + DEADLINE_GRACE)
             throw new Fail(400, t("Temps écoulé", "انتهى الوقت"), t("Le temps de ce quiz est écoulé.", "انتهى وقت هذا الاختبار."));
         JsonObject q = content.question(s.qid);
@@ -705,11 +728,8 @@ final class Api {
     }
 
     private JsonObject finishAttempt(State.Child c, JsonObject a) {
-        String id = req(a, "attemptid");
-        State.Attempt at;
-        try { at = st.attempts.get(Long.parseLong(id)); } catch (NumberFormatException e) { at = null; }
-        if (at == null || at.child != c) throw new Fail(400, t("Tentative inconnue", "محاولة غير معروفة"), id);
-        if (at.finished) throw new Fail(400, t("Quiz terminé", "انتهى الاختبار"), t("Ce quiz est déjà terminé.", "هذا الاختبار منته."));
+        State.Attempt at = ownAttempt(c, req(a, "attemptid"));
+        checkNotFinished(at);
         JsonObject o = finish(at);
         o.addProperty("timeUp", "1".equals(arg(a, "timeup")));
         return o;
@@ -721,11 +741,10 @@ final class Api {
         Content.QuizRef ref = content.quizzes.get(at.cmid);
         Content.Progress before = Content.progress(st, c, at.cmid);
         Set<String> portraitsBefore = completedPortraits(c);
-        double sum = 0, max = 0;
-        for (State.Slot s : at.slots) { sum += s.answered ? s.mark : 0; max += s.maxMark; }
+        double sum = sumGrades(at), max = 0;
+        for (State.Slot s : at.slots) max += s.maxMark;
         at.finished = true;
         at.timeFinish = State.now();
-        at.sumGrades = sum; at.maxGrades = max;
         double ratio = max > 0 ? sum / max : 1;
         at.grade = ratio * Content.MAX_SCORE;
         at.passed = ratio * 100 >= Content.num(ref.quiz, "passPercent", 50) - 1e-9;
@@ -738,8 +757,8 @@ final class Api {
         unlocked.removeAll(portraitsBefore);
         JsonObject o = new JsonObject();
         o.addProperty("isPassed", at.passed);
-        o.addProperty("grade", Content.grade(at.grade));
-        o.addProperty("maxGrade", Content.grade(Content.MAX_SCORE));
+        o.addProperty("grade", Quiz.mark(at.grade));
+        o.addProperty("maxGrade", Quiz.mark(Content.MAX_SCORE));
         o.addProperty("sumGrades", Quiz.mark(sum));
         o.addProperty("maxGrades", Quiz.mark(max));
         o.addProperty("percentage", Math.round(ratio * 100));
@@ -753,23 +772,23 @@ final class Api {
         return o;
     }
 
+    /** The marks of the attempt's answered questions. */
+    private static double sumGrades(State.Attempt at) {
+        double sum = 0;
+        for (State.Slot s : at.slots) sum += s.answered ? s.mark : 0;
+        return sum;
+    }
+
     private JsonObject quizSummary(State.Child c, JsonObject a) {
-        String id = req(a, "attemptid");
-        State.Attempt at;
-        try { at = st.attempts.get(Long.parseLong(id)); } catch (NumberFormatException e) { at = null; }
-        if (at == null || at.child != c) throw new Fail(400, t("Tentative inconnue", "محاولة غير معروفة"), id);
+        State.Attempt at = ownAttempt(c, req(a, "attemptid"));
         JsonObject quiz = content.quizzes.get(at.cmid).quiz;
         JsonObject current = Content.current(at, quiz, c);
         JsonObject o = new JsonObject();
-        JsonArray questions = new JsonArray();
-        for (State.Slot s : at.slots) questions.add(Quiz.questionJson(content.question(s.qid), s, lang));
-        o.add("questions", questions);
+        o.add("questions", questions(at));
         for (String key : new String[] {"attempt", "currentPage", "id", "layout", "preview", "quiz", "state", "timeModifiedOffline", "userId"})
             o.add(key, current.get(key));
         for (String key : new String[] {"timeFinish", "timeModified", "timeStart"}) o.addProperty(key, current.get(key).getAsString());
-        double sum = 0;
-        for (State.Slot s : at.slots) sum += s.answered ? s.mark : 0;
-        o.addProperty("sumGrades", Quiz.mark(sum));
+        o.addProperty("sumGrades", Quiz.mark(sumGrades(at)));
         o.addProperty("generalFeedback", "");
         o.addProperty("totalQuestions", at.slots.size());
         return o;
@@ -845,6 +864,11 @@ final class Api {
     static String arg(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String arg(JsonObject o, String key, String dflt) {
+        String v = arg(o, key);
+        return v == null ? dflt : v;
     }
 
     private String req(JsonObject o, String key) {

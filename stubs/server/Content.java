@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 final class Content {
@@ -434,8 +433,8 @@ final class Content {
         o.addProperty("subTopicId", subtopicId);
         o.addProperty("topicId", String.valueOf(topicId));
         o.addProperty("courseId", courseId);
-        o.addProperty("bestGrade", p.bestGrade < 0 ? "" : grade(p.bestGrade));
-        o.addProperty("lastGrade", p.last == null ? "" : grade(p.last.grade));
+        o.addProperty("bestGrade", p.bestGrade < 0 ? "" : Quiz.mark(p.bestGrade));
+        o.addProperty("lastGrade", p.last == null ? "" : Quiz.mark(p.last.grade));
         int status = p.passed ? 2 : p.open != null ? 1 : p.last != null ? 4 : 0;
         o.addProperty("status", locked ? 3 : status);
         o.addProperty("position", position);
@@ -468,8 +467,6 @@ final class Content {
         o.addProperty("userId", c.id);
         return o;
     }
-
-    static String grade(double g) { return String.format(Locale.ROOT, "%.2f", g); }
 
     /** The fields courses, topics and sub-topics share, with defaults for what the file omits. */
     private JsonObject describe(JsonObject item, String name, int index, int count, String lang) {

@@ -76,14 +76,14 @@ final class State {
     }
 
     static final class Transfer {
-        String refNo; Child from, to; int coins; Txn outgoing; long created;
+        String refNo; Child from, to; int coins; Txn outgoing;
     }
 
     static final class Attempt {
         long id; int number; Child child; String cmid;
         long timeStart, timeFinish, deadline;            // deadline 0 = not timed
         boolean finished, passed;
-        double sumGrades, maxGrades, grade;              // grade: out of Content.MAX_SCORE
+        double grade;                                    // out of Content.MAX_SCORE
         int xpEarned;
         final List<Slot> slots = new ArrayList<>();
     }
