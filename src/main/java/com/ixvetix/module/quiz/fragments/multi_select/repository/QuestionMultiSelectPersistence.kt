@@ -2,7 +2,6 @@ package com.ixvetix.module.quiz.fragments.multi_select.repository
 
 import android.content.Context
 import com.ixvetix.module.quiz.fragments.multi_select.QuestionMultiSelectContract
-import com.ixvetix.preference.SharedPreference
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -10,7 +9,4 @@ import javax.inject.Inject
  * The contract's Persistence declares no members: the answers are kept on the question itself.
  */
 class QuestionMultiSelectPersistence @Inject constructor(@ApplicationContext var context: Context) :
-    QuestionMultiSelectContract.Persistence {
-
-    private val sharedPreference: SharedPreference = SharedPreference.getInstance(context)
-}
+    QuestionMultiSelectContract.Persistence

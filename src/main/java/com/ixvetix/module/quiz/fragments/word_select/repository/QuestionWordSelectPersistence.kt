@@ -2,7 +2,6 @@ package com.ixvetix.module.quiz.fragments.word_select.repository
 
 import android.content.Context
 import com.ixvetix.module.quiz.fragments.word_select.QuestionWordSelectContract
-import com.ixvetix.preference.SharedPreference
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -10,7 +9,4 @@ import javax.inject.Inject
  * The contract's Persistence declares no members: the answers are kept on the question itself.
  */
 class QuestionWordSelectPersistence @Inject constructor(@ApplicationContext var context: Context) :
-    QuestionWordSelectContract.Persistence {
-
-    private val sharedPreference: SharedPreference = SharedPreference.getInstance(context)
-}
+    QuestionWordSelectContract.Persistence
