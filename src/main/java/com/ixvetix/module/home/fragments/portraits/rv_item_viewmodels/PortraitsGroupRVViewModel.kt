@@ -4,10 +4,7 @@ import android.app.Application
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.load.DataSource
-import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.Target
 import com.ixvetix.R
 import com.ixvetix.base.AbstractBaseAdapter
 import com.ixvetix.base.BaseViewModel
@@ -50,24 +47,9 @@ class PortraitsGroupRVViewModel(
     )
 
     /**
-     * Lets Glide show the main portrait or its failure as usual.
+     * No listener: Glide shows the main portrait or its failure as usual.
      */
-    val glideListener: RequestListener<Drawable> = object : RequestListener<Drawable> {
-        override fun onLoadFailed(
-            e: GlideException?,
-            model: Any?,
-            target: Target<Drawable>?,
-            isFirstResource: Boolean
-        ): Boolean = false
-
-        override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
-            target: Target<Drawable>?,
-            dataSource: DataSource?,
-            isFirstResource: Boolean
-        ): Boolean = false
-    }
+    val glideListener: RequestListener<Drawable>? = null
 
     fun onGroupPortraitClick(view: View) {
         if (clickable) {
