@@ -21,6 +21,11 @@ object AdsStandIn {
     internal fun later(block: () -> Unit) {
         Handler(Looper.getMainLooper()).post(block)
     }
+
+    /** A full-screen ad's load: [ad] when requests are filled, else no fill. */
+    internal fun <T> load(callback: AdLoadCallback<T>, ad: () -> T) = later {
+        if (fill) callback.onAdLoaded(ad()) else callback.onAdFailedToLoad(noFill)
+    }
 }
 
 open class AdError(val code: Int, val message: String, val domain: String)

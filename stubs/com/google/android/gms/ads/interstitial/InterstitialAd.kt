@@ -22,9 +22,7 @@ class InterstitialAd private constructor() {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: InterstitialAdLoadCallback) {
-            AdsStandIn.later {
-                if (AdsStandIn.fill) callback.onAdLoaded(InterstitialAd()) else callback.onAdFailedToLoad(AdsStandIn.noFill)
-            }
+            AdsStandIn.load(callback) { InterstitialAd() }
         }
     }
 }

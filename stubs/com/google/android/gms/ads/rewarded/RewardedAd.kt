@@ -24,9 +24,7 @@ class RewardedAd private constructor() {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedAdLoadCallback) {
-            AdsStandIn.later {
-                if (AdsStandIn.fill) callback.onAdLoaded(RewardedAd()) else callback.onAdFailedToLoad(AdsStandIn.noFill)
-            }
+            AdsStandIn.load(callback) { RewardedAd() }
         }
     }
 }
