@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvetix.preference.SharedPreference;
+import com.ixvetix.utils.Constants;
 
 import java.util.Locale;
 
@@ -51,9 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Locale stored = SharedPreference.getInstance(this).getLangPref();
-    if (stored != null) {
-      setLanguageWithoutNotification(stored);
-    }
+    setLanguageWithoutNotification(stored != null ? stored : Constants.Defaults.INSTANCE.getDEFAULT_LOCALE());
     mViewDataBinding = DataBindingUtil.setContentView(this, getLayout());
     initViews();
     attachViewModelsWithViews();

@@ -34,14 +34,16 @@ class HomeActivityTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     private fun courses() = world.views(R.id.tv_av_event_name).map { (it as TextView).text.toString() }
+    private fun subjects(vararg names: Int) = names.map { world.activity.getString(it) }
     private fun menu(icon: Int) = world.activity.findViewById<View>(icon).parent as View
     private fun dialog() = ShadowDialog.getLatestDialog()
+    private fun label(id: Int) = world.activity.findViewById<TextView>(id).text.toString()
 
     @Test
     fun worldLoadsWithItsCoursesAndOffersTheGameModes() {
         world.start()
 
-        assertEquals(listOf("Mathematics", "French"), courses())
+        assertEquals(subjects(R.string.subject_math, R.string.subject_french), courses())
         assertEquals("250", world.activity.findViewById<TextView>(R.id.tv_coins).text.toString())
         assertTrue(world.shown(R.id.csl_menu_holder))
         waitUntil { dialog()?.isShowing == true }
@@ -60,7 +62,7 @@ class HomeActivityTest {
         assertEquals("21", world.homeVM.selectedCourseDetails?.id)
 
         menu(R.id.iv_gm_assessments).performClick()
-        waitUntil { world.nav.currentDestination?.id == R.id.frag_nav_world_view && courses() == listOf("Mathematics", "Arabic") }
+        waitUntil { world.nav.currentDestination?.id == R.id.frag_nav_world_view && courses() == subjects(R.string.subject_math, R.string.subject_arabic) }
     }
 
     /** Hands the music service the intents home has started since the last call. */
@@ -108,9 +110,10 @@ class HomeActivityTest {
     }
 
     @Test
-    fun languageChangeIsConfirmedThenStoredAndTheAppRestarts() {
+    fun languageChangeIsConfirmedThenStoredAndTheAppRestartsInArabic() {
         world.start()
         world.closeModeDialog()
+        assertEquals("Quêtes", label(R.id.tv_gm_missions))
         world.activity.findViewById<View>(R.id.tg_language).performClick()
         waitUntil { dialog()?.isShowing == true }
         assertEquals(world.activity.getString(R.string.app_restart_lang_change),
@@ -121,6 +124,11 @@ class HomeActivityTest {
         val restart = shadowOf(world.activity).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, restart.component!!.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+
+        world.activity = Robolectric.buildActivity(HomeActivity::class.java, restart).setup().get()
+        waitUntil { world.shown(R.id.ll_holder) }
+        assertEquals("المهام", label(R.id.tv_gm_missions))
+        assertEquals(listOf("الرياضيات", "اللغة الفرنسية"), courses())
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.ixvetix.utils.Constants.CustomLocale
 import com.ixvetix.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,13 @@ class LanguageSelectionFragmentTest {
         // The activity is recreated in Arabic and lists the grades again, now in Arabic.
         waitUntil { controller.get().window.decorView.withText("السنة السادسة ابتدائي").isNotEmpty() }
         assertEquals("ar", controller.get().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun freshStartShowsTheLabelsInFrench() {
+        val onboarding = startOnboarding()
+        onboarding.waitFor(R.id.selectGradeLevelFragment)
+        assertTrue(onboarding.window.decorView.withText("Choisis ton niveau scolaire").isNotEmpty())
     }
 
     @Test
