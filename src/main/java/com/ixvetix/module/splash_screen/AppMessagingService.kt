@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat
 import com.ixvetix.R
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Receives the app's push messages and shows each as a notification. Tapping it opens
@@ -27,8 +28,11 @@ class AppMessagingService : FirebaseMessagingService() {
             data[KEY_CONTENT_TYPE]?.let { putExtra(EXTRA_CONTENT_TYPE, it) }
             data[KEY_CONTENT_DATA]?.let { putExtra(EXTRA_CONTENT_DATA, it) }
         }
+        // Each message has its own request code (and notification id), so a later message does not
+        // replace the extras of an earlier one's intent.
+        val id = nextId.incrementAndGet()
         val pendingIntent = PendingIntent.getActivity(
-            this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            this, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -46,7 +50,7 @@ class AppMessagingService : FirebaseMessagingService() {
             .setAutoCancel(true)
             .setContentIntent(pendingIntent)
             .build()
-        manager.notify(System.currentTimeMillis().toInt(), notification)
+        manager.notify(id, notification)
     }
 
     companion object {
@@ -57,5 +61,6 @@ class AppMessagingService : FirebaseMessagingService() {
         const val KEY_CONTENT_TYPE = "content_type"
         const val KEY_CONTENT_DATA = "content_data"
         private const val CHANNEL_ID = "ixvetix_messages"
+        private val nextId = AtomicInteger(System.currentTimeMillis().toInt())
     }
 }

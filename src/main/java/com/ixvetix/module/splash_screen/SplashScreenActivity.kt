@@ -40,7 +40,7 @@ class SplashScreenActivity : BaseActivity() {
         intent.getStringExtra("EXTRA_CONTENT_TYPE")?.let { type ->
             intent.getStringExtra("EXTRA_CONTENT_DATA")?.let { id ->
                 mViewModel.dataManager.persistence
-                    .setDeeplink("https://www.learning-app.example?$type=$id")
+                    .setDeeplink("https://www.edu-portal.example?$type=$id")
             }
         }
     }

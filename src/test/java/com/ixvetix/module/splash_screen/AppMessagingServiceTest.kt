@@ -6,6 +6,7 @@ import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.module.home.HomeWorld
 import com.ixvetix.module.home.activity.HomeViewModel.Companion.GameModes
+import com.ixvetix.module.web_view.FSWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -37,5 +38,31 @@ class AppMessagingServiceTest {
         assertEquals(GameModes.CHALLENGE, world.homeVM.selectedGameModeLiveData.value)
         assertEquals("21", world.homeVM.selectedCourseDetails?.id)
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun videoNotificationOpensTheVideoOnceTheChildIsPicked() {
+        val video = server.server.baseUrl() + "files/pages/video-bienvenue-fr.html"
+        val service = Robolectric.buildService(AppMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("content_type" to "video", "content_data" to video)))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+
+        Robolectric.buildActivity(SplashScreenActivity::class.java, shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent).setup()
+        val opened = shadowOf(HomeWorld().start()).nextStartedActivity
+
+        assertEquals(FSWebViewActivity::class.java.name, opened.component!!.className)
+        assertEquals(video, opened.getStringExtra(FSWebViewActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun eachNotificationOpensItsOwnMessage() {
+        val service = Robolectric.buildService(AppMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("content_type" to "CHALLENGE", "content_data" to "6001")))
+        service.onMessageReceived(RemoteMessage(mapOf("content_type" to "video", "content_data" to "https://example.org/v")))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+
+        val taps = shadowOf(manager).allNotifications.map { shadowOf(it.contentIntent).savedIntent }
+            .map { it.getStringExtra(AppMessagingService.EXTRA_CONTENT_TYPE) to it.getStringExtra(AppMessagingService.EXTRA_CONTENT_DATA) }
+        assertEquals(setOf("CHALLENGE" to "6001", "video" to "https://example.org/v"), taps.toSet())
     }
 }
