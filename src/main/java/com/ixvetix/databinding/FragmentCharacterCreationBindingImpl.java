@@ -11,7 +11,7 @@ import com.ixvetix.module.new_onboarding.charcter_creation.CharacterSelectionAda
 
 /**
  * Data-binding implementation for the default variant of the character creation layout (the same views as the xlarge one). It wires
- * the view model's continue and previous-step handlers and its adapter into the views. Only one
+ * the view model's continue, previous-step and previous/next-character handlers and its adapter into the views. Only one
  * variable is bound, so only two dirty bits exist: 0x1 for the view model and 0x2 for a full
  * invalidation.
  */
@@ -49,6 +49,10 @@ public class FragmentCharacterCreationBindingImpl extends FragmentCharacterCreat
     private OnClickListenerImpl mCharacterCreationVMOnClickContinueAndroidViewViewOnClickListener;
     @Nullable
     private OnClickListenerImpl1 mCharacterCreationVMOnClickPrevStepAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl2 mCharacterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl3 mCharacterCreationVMSelectNextCharacterAndroidViewViewOnClickListener;
 
     // state
     private long mDirtyFlags = -1L;
@@ -157,6 +161,8 @@ public class FragmentCharacterCreationBindingImpl extends FragmentCharacterCreat
         CharacterSelectionAdapter<ViewDataBinding> recyclerViewAdapterHorizantalCharacterCreationVMAdapter = null;
         OnClickListenerImpl characterCreationVMOnClickContinueAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 characterCreationVMOnClickPrevStepAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 characterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 characterCreationVMSelectNextCharacterAndroidViewViewOnClickListener = null;
 
         // With a null view model the listeners and the adapter stay null. The views then get null
         // listeners and a null adapter, which detaches the old handlers.
@@ -169,6 +175,10 @@ public class FragmentCharacterCreationBindingImpl extends FragmentCharacterCreat
                 characterCreationVMOnClickContinueAndroidViewViewOnClickListener = characterCreationVMOnClickContinueAndroidViewViewOnClickListener.setValue(CharacterCreationVM);
                 characterCreationVMOnClickPrevStepAndroidViewViewOnClickListener = (mCharacterCreationVMOnClickPrevStepAndroidViewViewOnClickListener == null) ? (mCharacterCreationVMOnClickPrevStepAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mCharacterCreationVMOnClickPrevStepAndroidViewViewOnClickListener;
                 characterCreationVMOnClickPrevStepAndroidViewViewOnClickListener = characterCreationVMOnClickPrevStepAndroidViewViewOnClickListener.setValue(CharacterCreationVM);
+                characterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener = (mCharacterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener == null) ? (mCharacterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mCharacterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener;
+                characterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener = characterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener.setValue(CharacterCreationVM);
+                characterCreationVMSelectNextCharacterAndroidViewViewOnClickListener = (mCharacterCreationVMSelectNextCharacterAndroidViewViewOnClickListener == null) ? (mCharacterCreationVMSelectNextCharacterAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mCharacterCreationVMSelectNextCharacterAndroidViewViewOnClickListener;
+                characterCreationVMSelectNextCharacterAndroidViewViewOnClickListener = characterCreationVMSelectNextCharacterAndroidViewViewOnClickListener.setValue(CharacterCreationVM);
                     // CharacterCreationVM.adapter
                 recyclerViewAdapterHorizantalCharacterCreationVMAdapter = CharacterCreationVM.getAdapter();
             }
@@ -179,6 +189,8 @@ public class FragmentCharacterCreationBindingImpl extends FragmentCharacterCreat
             this.button6.setOnClickListener(characterCreationVMOnClickContinueAndroidViewViewOnClickListener);
             com.ixvetix.utils.BindingAdaptersKt.bindRecyclerViewAdapterHorizantal(this.recyclerView, recyclerViewAdapterHorizantalCharacterCreationVMAdapter);
             this.textView39.setOnClickListener(characterCreationVMOnClickPrevStepAndroidViewViewOnClickListener);
+            this.imageView23.setOnClickListener(characterCreationVMSelectPrevCharacterAndroidViewViewOnClickListener);
+            this.imageView24.setOnClickListener(characterCreationVMSelectNextCharacterAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -209,6 +221,34 @@ public class FragmentCharacterCreationBindingImpl extends FragmentCharacterCreat
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onClickPrevStep(arg0); 
+        }
+    }
+    /**
+     * Same as OnClickListenerImpl, but it forwards clicks (the left arrow's) to selectPrevCharacter.
+     */
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationViewModel value;
+        public OnClickListenerImpl2 setValue(com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.selectPrevCharacter(arg0); 
+        }
+    }
+    /**
+     * Same as OnClickListenerImpl, but it forwards clicks (the right arrow's) to selectNextCharacter.
+     */
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationViewModel value;
+        public OnClickListenerImpl3 setValue(com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.selectNextCharacter(arg0); 
         }
     }
     // dirty flag

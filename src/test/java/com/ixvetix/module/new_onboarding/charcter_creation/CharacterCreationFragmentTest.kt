@@ -32,15 +32,20 @@ class CharacterCreationFragmentTest {
     @get:Rule(order = 1)
     val calls = CallRecorder()
 
-    @Test
-    fun chosenAvatarIsSavedAndHomeOpens() {
-        val onboarding = startOnboarding()
+    private val onboarding by lazy { startOnboarding() }
+    private val avatars by lazy { onboarding.binding<FragmentCharacterCreationBinding>() }
+    private val screen by lazy { ViewModelProvider(onboarding.fragment)[CharacterCreationViewModel::class.java] }
+
+    private fun openAvatars() {
         onboarding.pickGrade("6e année primaire")
         onboarding.nameCharacter("Lina")
         onboarding.pickRegion(1, 2)
         onboarding.waitFor(R.id.characterCreationFragment)
-        val avatars = onboarding.binding<FragmentCharacterCreationBinding>()
-        val screen = ViewModelProvider(onboarding.fragment)[CharacterCreationViewModel::class.java]
+    }
+
+    @Test
+    fun chosenAvatarIsSavedAndHomeOpens() {
+        openAvatars()
         // The first avatar is chosen for the user once the list is shown.
         waitUntil { screen.selectedCharImageUrl.isNotEmpty() && avatars.recyclerView.findViewHolderForAdapterPosition(1) != null }
         val second = (screen.adapter.itemList[1] as CharacterSelectionRvItemVM).imageUrl
@@ -55,5 +60,18 @@ class CharacterCreationFragmentTest {
         assertEquals(listOf("character", second), listOf(update["type"].asString, update["url"].asString))
         // What the game's settings read (links, videos), fetched when onboarding started.
         assertTrue(SharedPreference.getInstance(onboarding).prerequisiteDataAr.contains("forgotPassword"))
+    }
+
+    @Test
+    fun arrowsSelectTheNextAndThePreviousAvatar() {
+        openAvatars()
+        waitUntil { screen.selectedCharImageUrl.isNotEmpty() }
+        val urls = screen.adapter.itemList.map { (it as CharacterSelectionRvItemVM).imageUrl }
+
+        avatars.imageView24.performClick()
+        avatars.imageView24.performClick()
+        assertEquals(urls[2], screen.selectedCharImageUrl)
+        avatars.imageView23.performClick()
+        assertEquals(urls[1], screen.selectedCharImageUrl)
     }
 }
