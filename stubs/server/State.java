@@ -3,7 +3,7 @@
  * the in-memory state of one server run. Accounts (parents) with e-mail and password, their
  * children, the tokens that identify them (U = a parent's token, C = a child's token on one
  * device), device accesses, quiz attempts, wallets, coin transfers and logs. Fresh on every start,
- * seeded with one parent and one child (see AppServer's header for the account).
+ * seeded with one parent and two children (see AppServer's header for the account).
  */
 package server;
 
@@ -219,7 +219,7 @@ final class State {
         return t;
     }
 
-    /** The seed: one parent with one child (see AppServer's header). */
+    /** The seed: one parent with two children, the second without a pack (see AppServer's header). */
     void seed(String baseUrl) {
         Parent p = newParent(AppServer.SEED_EMAIL, AppServer.SEED_PASSWORD, "Salma", "Bennani");
         Child c = newChild(p, AppServer.SEED_GRADE, "Nour");
@@ -229,5 +229,9 @@ final class State {
         c.coins = 250;
         assign(newSubscription(p, "Pack découverte", c.grade, true), c);
         newSubscription(p, "Pack Najah", c.grade, false);
+        Child sister = newChild(p, AppServer.SEED_GRADE, "Lilia");
+        sister.firstName = "Sara"; sister.lastName = "Bennani"; sister.gender = "female";
+        sister.charImage = baseUrl + "files/img/char_female_1.png";
+        sister.regionId = "ms"; sister.provinceId = "marrakech";
     }
 }

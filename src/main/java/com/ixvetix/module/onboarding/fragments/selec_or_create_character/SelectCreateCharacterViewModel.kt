@@ -22,6 +22,7 @@ import com.ixvetix.module.onboarding.fragments.selec_or_create_character.reposit
 import com.ixvetix.utils.Config
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import javax.inject.Inject
@@ -68,6 +69,7 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 					val children = userDetailsObj.userDetails.children
 					prepareList(children)
 					progressBarVisibility.value=View.GONE
+					getUnAssignedPacks()
 				}
 			}
 
@@ -139,6 +141,19 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 		characterSelectionAdapter.updateList(prepareList)
 		// Overrides any earlier Glide callback state; later image loads can still change it.
 		viewState.value= SelectCreateCharacterStates(isLoading = false, isError = false, errorMessage = null,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = true,characterImagesLoadingFailed = false)
+	}
+
+	/**
+	 * The parent's packs that no child holds yet, which a picked child without a pack is offered
+	 * on the assignment screen; a failed call leaves the list as it was.
+	 */
+	private fun getUnAssignedPacks() {
+		viewModelScope.launch {
+			runCatching {
+				val packs = dataManager.getUnAssignedPacks().data!!.asJsonObject["allsubscription"]
+				listOfSubscriptionsLiveData.value = Gson().fromJson(packs, object : TypeToken<List<Subscription>>() {}.type)
+			}.onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
+		}
 	}
 
 	override fun getAdapter(): CharacterSelectionAdapter<ViewDataBinding> {

@@ -33,9 +33,9 @@ class LeaderBoardFragmentTest {
         val home = launchHome(Session.signInChild(RuntimeEnvironment.getApplication()))
         home.menu(R.id.leader_menu)
         val list = { (home.shown(R.id.chipGroup)[0].parent as View).shown(R.id.textView60).map { (it as TextView).text.toString() } }
-        waitUntil { home.destination == R.id.leaderBoardFragment && list().size == 2 }
-        // Nation-wide both children; the seeded child's own record shows below.
-        assertEquals(setOf("Nour", "Yasmine"), list().toSet())
+        waitUntil { home.destination == R.id.leaderBoardFragment && list().size == 3 }
+        // Nation-wide all three children; the seeded child's own record shows below.
+        assertEquals(setOf("Nour", "Lilia", "Yasmine"), list().toSet())
 
         val tabs = home.shown(R.id.tabLayout)[0] as TabLayout
         tabs.getTabAt(1)!!.select()

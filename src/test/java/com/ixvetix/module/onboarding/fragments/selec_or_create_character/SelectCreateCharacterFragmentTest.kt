@@ -2,15 +2,18 @@ package com.ixvetix.module.onboarding.fragments.selec_or_create_character
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.Session
 import com.ixvetix.databinding.FragmentSelectCreateCharacterBinding
+import com.ixvetix.databinding.FragmentSubscriptionAssignmentBinding
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.new_onboarding.activity.CallRecorder
 import com.ixvetix.module.new_onboarding.activity.OnboardingActivity
 import com.ixvetix.module.new_onboarding.activity.binding
+import com.ixvetix.module.new_onboarding.activity.fragment
 import com.ixvetix.module.new_onboarding.activity.setDeviceId
 import com.ixvetix.module.new_onboarding.activity.startOnboarding
 import com.ixvetix.module.new_onboarding.activity.waitFor
@@ -20,6 +23,7 @@ import com.ixvetix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -67,9 +71,28 @@ class SelectCreateCharacterFragmentTest {
     @Test
     fun emptySlotStartsANewAdventure() {
         val list = onboarding.binding<FragmentSelectCreateCharacterBinding>().recyclerView
-        (list.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        // The slot follows the two children, past the screen's edge.
+        list.scrollToPosition(2)
+        waitUntil { list.findViewHolderForAdapterPosition(2) != null }
+        (list.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup).getChildAt(0).performClick()
 
         onboarding.waitFor(R.id.selectGradeLevelFragment)
         assertNull(shadowOf(onboarding).nextStartedActivity)
+    }
+
+    @Test
+    fun childWithoutAPackIsGivenTheUnassignedPackOfItsGrade() {
+        val screen = ViewModelProvider(onboarding.fragment)[SelectCreateCharacterViewModel::class.java]
+        waitUntil { screen.listOfSubscriptionsLiveData.value != null }
+        (onboarding.window.decorView.withText("Lilia")[0].parent as View).performClick()
+
+        onboarding.waitFor(R.id.subscriptionAssignmentFragment)
+        assertTrue(onboarding.window.decorView.withText("Pack Najah").isNotEmpty())
+        onboarding.binding<FragmentSubscriptionAssignmentBinding>().button6.performClick()
+
+        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        val child = calls.last("getChildAccess")!!["wsargs"].asJsonObject["childid"].asString
+        assertEquals(child, calls.last("assignpaidSubscription")!!["wsargs"].asJsonObject["childid"].asString)
     }
 }
