@@ -3,11 +3,14 @@ package com.ixvetix.module.settings
 import android.view.View
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
 import com.ixvetix.R
 import com.ixvetix.Session
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.home.extras.launchHome
 import com.ixvetix.module.home.extras.menu
+import com.ixvetix.module.settings.fragment.child.SettingsChildFragment
+import com.ixvetix.module.settings.fragment.parent.SettingsParentFragment
 import com.ixvetix.waitUntil
 import org.robolectric.RuntimeEnvironment
 
@@ -18,10 +21,12 @@ fun openHome(): HomeActivity {
     return home
 }
 
-/** Settings opened from the side menu of [home]. */
-fun HomeActivity.openSettings() {
+/** Settings opened from the side menu of [home], then its parent tab (1) or child tab (0) tapped. */
+fun HomeActivity.openSettings(tab: Int = 1) {
     menu(R.id.settings_menu)
     waitUntil { navController?.currentDestination?.id == R.id.settingsFragment }
+    findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.view.performClick()
+    waitUntil { if (tab == 1) shown<SettingsParentFragment>() != null else shown<SettingsChildFragment>() != null }
 }
 
 /** The fragment of class [T] now resumed anywhere under the home screen. */

@@ -1,14 +1,13 @@
 package com.ixvetix.module.settings.fragment.child.fragments.faq
 
-import android.R as AndroidR
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvetix.R
 import com.ixvetix.ServerRule
-import com.ixvetix.module.settings.activity.SettingsFragments
 import com.ixvetix.module.settings.firstOf
 import com.ixvetix.module.settings.openHome
+import com.ixvetix.module.settings.openSettings
 import com.ixvetix.module.settings.shown
 import com.ixvetix.utils.DummyData
 import com.ixvetix.waitUntil
@@ -18,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J56: the child FAQ on the child page of the settings pager; a tapped card shows its answer. */
+/** J56: the child FAQ on the child tab of the settings; a tapped card shows its answer. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsChildFaqFragmentTest {
     @get:Rule val server = ServerRule()
@@ -26,8 +25,7 @@ class SettingsChildFaqFragmentTest {
     @Test
     fun tappedQuestionExpandsToItsAnswer() {
         val home = openHome()
-        // Nothing navigates to the settings pager (jobs.md §4): it is shown over the home screen.
-        home.supportFragmentManager.beginTransaction().add(AndroidR.id.content, SettingsFragments()).commitNow()
+        home.openSettings(0)
         waitUntil { home.shown<SettingsChildFaqFragment>() != null }
 
         val list = home.shown<SettingsChildFaqFragment>()!!.requireView().firstOf(RecyclerView::class.java)!!
