@@ -128,6 +128,8 @@ class SelectRegionViewModel @Inject constructor(
                     dataManager.persistence.saveChildToken(userDetails.token!!)
                     // Save user details
                     dataManager.persistence.saveUserDetailsInJson(Gson().toJson(userDetails))
+                    // Save child id
+                    dataManager.persistence.saveChildId(userDetails.userDetails.currentChild?.id)
                     // Save logged in user
                     dataManager.persistence.saveLoggedInUser()
                     viewState.value = SelectRegionStates(moveToNextScreen = true)

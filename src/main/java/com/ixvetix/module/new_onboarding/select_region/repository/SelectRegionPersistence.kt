@@ -36,6 +36,7 @@ class SelectRegionPersistence @Inject constructor(@ApplicationContext var contex
      * Also outside the contract; callers must hold SelectRegionPersistence itself.
      */
     fun saveLoggedInUser() = sharedPreference.saveLoggedInUser()
+    fun saveChildId(id: String?) = sharedPreference.putChildId(id)
     fun isLoggedInUser(): Boolean = sharedPreference.isLoggedInUser()
 
 }

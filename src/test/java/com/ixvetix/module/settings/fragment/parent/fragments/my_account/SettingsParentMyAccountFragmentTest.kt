@@ -3,24 +3,40 @@ package com.ixvetix.module.settings.fragment.parent.fragments.my_account
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
 import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.Session
+import com.ixvetix.databinding.FragmentCharacterCreationBinding
 import com.ixvetix.module.home.activity.HomeActivity
+import com.ixvetix.module.home.extras.callServer
+import com.ixvetix.module.new_onboarding.activity.binding
+import com.ixvetix.module.new_onboarding.activity.fragment
+import com.ixvetix.module.new_onboarding.activity.nameCharacter
+import com.ixvetix.module.new_onboarding.activity.pickGrade
+import com.ixvetix.module.new_onboarding.activity.pickRegion
+import com.ixvetix.module.new_onboarding.activity.setDeviceId
+import com.ixvetix.module.new_onboarding.activity.startOnboarding
+import com.ixvetix.module.new_onboarding.activity.waitFor
+import com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationViewModel
 import com.ixvetix.module.settings.firstOf
 import com.ixvetix.module.settings.openHome
 import com.ixvetix.module.settings.openSettings
+import com.ixvetix.preference.SharedPreference
 import com.ixvetix.utils.Config
 import com.ixvetix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J54, J55: the devices of the account on the My account tab, and removing one. */
+/** J54, J55: the devices of the account on the My account tab, and removing one (also after a new adventure). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsParentMyAccountFragmentTest {
     @get:Rule val server = ServerRule()
@@ -44,6 +60,34 @@ class SettingsParentMyAccountFragmentTest {
         val home = openMyAccount()
         rows(home)[1].findViewById<View>(R.id.imageButton2).performClick()
         assertEquals(home.getString(R.string.cannot_delete_self_device), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun removingAnotherDeviceAfterANewAdventure() {
+        setDeviceId()
+        val onboarding = startOnboarding()
+        onboarding.pickGrade("6e année primaire")
+        onboarding.nameCharacter("Lina")
+        onboarding.pickRegion(1, 2)
+        onboarding.waitFor(R.id.characterCreationFragment)
+        val preferences = SharedPreference.getInstance(onboarding)
+        callServer("getChildAccess", preferences.childToken, JsonObject().apply {
+            addProperty("childid", preferences.userDetails.userDetails.currentChild!!.id)
+            addProperty("devicetoken", "second-device"); addProperty("devicename", "Tablet")
+        })
+        val avatars = ViewModelProvider(onboarding.fragment)[CharacterCreationViewModel::class.java]
+        waitUntil { avatars.selectedCharImageUrl.isNotEmpty() }
+        onboarding.binding<FragmentCharacterCreationBinding>().button6.performClick()
+        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
+        waitUntil { home.findViewById<View>(R.id.settings_menu)?.isShown == true }
+        home.openSettings()
+        home.findViewById<View>(R.id.tvMyAccountTab).performClick()
+        waitUntil { rows(home).count { it.visibility == View.VISIBLE } == 2 }
+
+        rows(home).first { it.visibility == View.VISIBLE && it.firstOf(TextView::class.java)!!.text == "Tablet" }
+            .findViewById<View>(R.id.imageButton2).performClick()
+        waitUntil { rows(home).count { it.visibility == View.VISIBLE } == 1 }
     }
 
     private fun rows(home: HomeActivity) = listOf(R.id.device1, R.id.device2, R.id.device3).map { home.findViewById<View>(it) }
