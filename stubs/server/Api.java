@@ -173,10 +173,9 @@ final class Api {
         c.coins = WELCOME_COINS;
         String referral = arg(a, "referralCode");
         if (referral != null && !referral.isBlank()) {
-            c.referralConsumed = false;            // the app shows the bonus (or "oops") once
             for (State.Child other : st.children.values()) {
                 if (other == c || !other.referralCode.equalsIgnoreCase(referral.trim())) continue;
-                c.referralBonus = REFERRAL_BONUS;
+                c.referralConsumed = false;        // the app shows the bonus once; an unknown code stays consumed ("oops")
                 c.coins += REFERRAL_BONUS;
                 other.coins += REFERRAL_BONUS;
                 st.txn(c.income, REFERRAL_BONUS, other.charName, "referral");
@@ -835,7 +834,7 @@ final class Api {
         o.addProperty("grade", c.grade);
         o.addProperty("referralConsumed", c.referralConsumed);
         o.addProperty("referralCode", c.referralCode);
-        o.addProperty("referralBonus", c.referralBonus);
+        o.addProperty("referralBonus", REFERRAL_BONUS);     // what an invitation earns each side
         o.addProperty("token", token);
         return o;
     }

@@ -30,7 +30,6 @@ final class State {
         Parent parent;
         String portraitId;                 // the applied portrait, or null
         boolean referralConsumed = true;
-        int referralBonus;
         int coins, hints, explanations;
         boolean removeBannerAds, removeInterstitialAds;
         LocalDate lastSpin;                // day of the last daily-reward spin

@@ -25,7 +25,7 @@ object Session {
     const val PASSWORD = "ixvetix123"
     const val CHILD_ID = "1002"
 
-    fun signInChild(context: Context): UserDetails = runBlocking {
+    fun signInChild(context: Context, childId: String = CHILD_ID): UserDetails = runBlocking {
         val login = LoginDataManager(LoginService(context), LoginPersistence(context))
         val account = login.loginNow(EMAIL, PASSWORD, "normal", null).data!!
         login.persistence.saveUserDetailsInJson(account.toString())
@@ -35,7 +35,7 @@ object Session {
         val select = SelectCreateCharacterDataManager(
             SelectCreateCharacterService(context), SelectCreateCharacterPersistence(context)
         )
-        val child = select.getChildrenWithAccessToken(Config.deviceName(), Config.deviceToken(context), CHILD_ID).data!!
+        val child = select.getChildrenWithAccessToken(Config.deviceName(), Config.deviceToken(context), childId).data!!
         val details = Gson().fromJson(child, UserDetails::class.java)
         select.persistence.saveToken(details.token!!)
         select.persistence.saveLoggedInUser()

@@ -94,6 +94,11 @@ class HomeWorld {
 
     /** Takes quiz [cmid] as its quiz screens do, answering the questions of [answers] (by question name). */
     fun passQuiz(cmid: String, answers: Map<String, String>) {
+        call("finishAttempt", JsonObject().apply { addProperty("attemptid", answerQuiz(cmid, answers)) })
+    }
+
+    /** Answers the questions of [answers] (by question name) in quiz [cmid]'s attempt, as its quiz screens do; the attempt's id. */
+    fun answerQuiz(cmid: String, answers: Map<String, String>): String {
         val quiz = call("getQuizData", JsonObject().apply { addProperty("moduleid", cmid) })
         for (question: JsonElement in quiz["questions"].asJsonArray) {
             val answer = answers[question.asJsonObject["qid"].asString] ?: continue
@@ -102,7 +107,7 @@ class HomeWorld {
                 add("wsanswer_data", JsonParser.parseString(answer))
             })
         }
-        call("finishAttempt", JsonObject().apply { addProperty("attemptid", quiz["current"].asJsonObject["id"].asString) })
+        return quiz["current"].asJsonObject["id"].asString
     }
 
     companion object {

@@ -85,6 +85,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                     mViewModel.dataManager.persistence.setDeeplink(null)
                     mViewModel.startWithChallengMode()
                 } else if (it.startsWith("https://www.edu-portal.example?video=")) {
+                    mViewModel.dataManager.persistence.setDeeplink(null)
                     val link = it
                     val videoUrl = URI(link).query.split("=")[1]
                     startActivity(FSWebViewActivity.getIntent(this, videoUrl, null))

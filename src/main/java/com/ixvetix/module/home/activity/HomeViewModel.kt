@@ -513,16 +513,16 @@ class HomeViewModel @Inject constructor(val dataManager: HomeDataManager, val co
     override var selectedTopicDetails: Topic?
         get() {
         selectedTopic?.let {
-            // The area view shows nine subtopics per page, so the page count is size / 9 + 1. For
-            // example, 20 subtopics give 20 / 9 = 2, so 3 pages. At 36 or more subtopics (quotient
-            // 4 or above) no branch matches and the previous count is kept.
-            if (it.subtopics.size / 9 == 0) {
+            // The area view shows eight subtopics per page, so the page count is (size - 1) / 8 + 1.
+            // For example, 17 subtopics give 16 / 8 = 2, so 3 pages, and 16 give 2 pages. At 33 or
+            // more subtopics (quotient 4 or above) no branch matches and the previous count is kept.
+            if ((it.subtopics.size - 1) / 8 == 0) {
                 pageCountInAreaView = 1
-            } else if (it.subtopics.size / 9 == 1) {
+            } else if ((it.subtopics.size - 1) / 8 == 1) {
                 pageCountInAreaView = 2
-            } else if (it.subtopics.size / 9 == 2) {
+            } else if ((it.subtopics.size - 1) / 8 == 2) {
                 pageCountInAreaView = 3
-            } else if (it.subtopics.size / 9 == 3) {
+            } else if ((it.subtopics.size - 1) / 8 == 3) {
                 pageCountInAreaView = 4
             }
         }

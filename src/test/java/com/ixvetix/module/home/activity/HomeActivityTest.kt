@@ -4,8 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.ixvetix.R
 import com.ixvetix.ServerRule
+import com.ixvetix.Session
+import com.ixvetix.model.user.UserDetails
 import com.ixvetix.module.home.HomeWorld
 import com.ixvetix.module.new_onboarding.activity.OnboardingActivity
 import com.ixvetix.module.splash_screen.SplashScreenActivity
@@ -124,10 +128,13 @@ class HomeActivityTest {
     }
 
     @Test
-    fun inviteSharesTheChildsReferralLink() {
+    fun inviteShowsTheBonusesAndSharesTheChildsReferralLink() {
         world.start()
         world.closeModeDialog()
         menu(R.id.iv_invite).performClick()
+        // what an invitation earns the child and the friend
+        assertEquals("50", dialog().findViewById<TextView>(R.id.tv_sender_coins).text.toString())
+        assertEquals("50", dialog().findViewById<TextView>(R.id.tv_receiver_coins).text.toString())
         dialog().findViewById<View>(R.id.csl_share).performClick()
         waitUntil { shadowOf(world.activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(world.activity).nextStartedActivity
@@ -138,20 +145,49 @@ class HomeActivityTest {
         assertTrue(text, text.contains(" https://www.edu-portal.example/?referralCode=$code "))
     }
 
+    private val preferences get() = SharedPreference.getInstance(RuntimeEnvironment.getApplication())
+    private fun bonus() = ShadowDialog.getShownDialogs().singleOrNull { it.isShowing && it.findViewById<View>(R.id.rewarded_block) != null }
+
+    /**
+     * A new adventure of the family, registered with the referral [code] (the seeded child's
+     * unless given) of the link it was opened with, signed in.
+     */
+    private fun referredChild(given: String? = null) {
+        world.signIn()
+        val code = given ?: world.user.userDetails.currentChild!!.referralCode!!
+        val child = world.call("registerAdventure", JsonObject().apply {
+            addProperty("grade", "6"); addProperty("charname", "Lina"); addProperty("referralCode", code)
+            addProperty("region", "Casablanca-Settat"); addProperty("provinces", "Casablanca")
+        })
+        val id = Gson().fromJson(child, UserDetails::class.java).userDetails.currentChild!!.id!!
+        world.user = Session.signInChild(RuntimeEnvironment.getApplication(), id)
+        preferences.setDeeplink("https://www.edu-portal.example/?referralCode=$code")
+    }
+
     @Test
     fun referralLinkOpensTheBonusDialogOnce() {
-        world.signIn()
-        val preferences = SharedPreference.getInstance(RuntimeEnvironment.getApplication())
-        preferences.setDeeplink("https://www.edu-portal.example/?referralCode=NO1001")
+        referredChild()
         world.start(signIn = false)
 
-        fun bonus() = ShadowDialog.getShownDialogs().singleOrNull { it.isShowing && it.findViewById<View>(R.id.rewarded_block) != null }
         waitUntil { bonus() != null }
         assertTrue(bonus()!!.findViewById<View>(R.id.rewarded_block).isShown)
-        assertEquals("0", bonus()!!.findViewById<TextView>(R.id.tv_receiver_coins).text.toString())
+        assertEquals("50", bonus()!!.findViewById<TextView>(R.id.tv_receiver_coins).text.toString())
         bonus()!!.findViewById<View>(R.id.csl_ok).performClick()
         assertEquals(null, bonus())
         assertTrue(preferences.referralDialogShowed)
+    }
+
+    @Test
+    fun unknownReferralCodeGetsTheOops() {
+        referredChild("ZZ9999")
+        // The app reads the server's referral flag once it holds a children count (with none it
+        // shows the bonus).
+        preferences.setChildrenCount(1)
+        world.start(signIn = false)
+
+        waitUntil { bonus() != null }
+        assertEquals(world.activity.getString(R.string.oops), bonus()!!.findViewById<TextView>(R.id.tv_title_rae).text.toString())
+        assertFalse(bonus()!!.findViewById<View>(R.id.rewarded_block).isShown)
     }
 
     @Test
@@ -178,7 +214,7 @@ class HomeActivityTest {
     }
 
     @Test
-    fun videoLinkOpensTheVideoOnceHomeIsReached() {
+    fun videoLinkOpensTheVideoOnceHomeIsReachedAndNotAtTheNextStart() {
         val video = server.server.baseUrl() + "files/pages/video-bienvenue-fr.html"
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.edu-portal.example?video=$video"))
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, link).setup().get()
@@ -189,5 +225,9 @@ class HomeActivityTest {
         val started = shadowOf(world.activity).nextStartedActivity
         assertEquals(FSWebViewActivity::class.java.name, started.component!!.className)
         assertEquals(video, started.getStringExtra(FSWebViewActivity.EXTRA_URL))
+
+        world.start(signIn = false)
+        val later = generateSequence { shadowOf(world.activity).nextStartedActivity }.map { it.component?.className }
+        assertFalse(later.contains(FSWebViewActivity::class.java.name))
     }
 }

@@ -125,8 +125,7 @@ class AreaViewFragment : BaseFragment() {
                         Navigation.findNavController(mBinding.root).navigate(R.id.action_frag_nav_area_view_to_eventViewFragment)
                     }
                     state.onBackPressed -> {
-                        // The counter is kept at 1 or above when going back from the first page.
-                        if (homeVM.currentPageInAreaView > 1) homeVM.currentPageInAreaView -= 1
+                        // HomeActivity's back handling lowers the page counter.
                         fragmentVM.resetViewStates()
                         getLifecycleActivity()?.onBackPressed()
                     }

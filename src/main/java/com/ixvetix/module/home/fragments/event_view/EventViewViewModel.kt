@@ -119,9 +119,11 @@ class EventViewViewModel
     }
 
     override fun initialiseEvent(subTopic: Subtopic?, updateRequired: Boolean) {
-        // A second call without updateRequired is ignored once a subtopic is held. Screen state
-        // and the intro position therefore survive re-entry.
-        if (subTopicHolder != null && !updateRequired) return
+        // A second call without updateRequired is ignored while the same subtopic is held, so
+        // screen state and the intro position survive re-entry. A subtopic that home has reloaded
+        // since (after a quiz) updates the quiz list, as updateRequired does.
+        if (subTopicHolder === subTopic && !updateRequired) return
+        val update = updateRequired || subTopicHolder != null
         this.subTopicHolder = subTopic
 
         subTopic?.let { subTopic ->
@@ -149,7 +151,7 @@ class EventViewViewModel
             dialoguesCopy.add(initialPreludeDialogue)
         }
 
-        if (updateRequired) {
+        if (update) {
             subTopicHolder?.let { model ->
                 model.quizzes.forEachIndexed { index, quizzes ->
                     model.quizzes[index].position = index

@@ -7,12 +7,13 @@ import com.ixvetix.ServerRule
 import com.ixvetix.module.home.HomeWorld
 import com.ixvetix.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: the events of a topic, eight to a page, and opening one. */
+/** J27, J48: the events of a topic, eight to a page, paging back and forth, and opening one. */
 @RunWith(RobolectricTestRunner::class)
 class AreaViewFragmentTest {
     @get:Rule val server = ServerRule()
@@ -36,5 +37,24 @@ class AreaViewFragmentTest {
 
         world.tap(R.id.csl_av_holder, 0, R.id.eventViewFragment, R.id.rv_ev_dialogue_list)
         assertEquals("Le marché de Fès", world.activity.findViewById<TextView>(R.id.textView4).text.toString())
+    }
+
+    @Test
+    fun seventeenEventsMakeThreePagesAndTheBackArrowGoesBackOne() {
+        world.start()
+        world.closeModeDialog()
+        val topic = world.homeVM.selectedGameModelLiveData.value!!.courses[0].topics[0]
+        (topic.subtopics as MutableList).addAll((1..15).map { topic.subtopics[0].copy(id = 9000 + it) })
+        world.tap(R.id.ll_holder, 0, R.id.frag_nav_region_view, R.id.ll_region_holder)
+        world.tap(R.id.ll_region_holder, 0, R.id.frag_nav_area_view, R.id.csl_av_holder)
+
+        world.activity.findViewById<View>(R.id.bt_av_next).performClick()
+        waitUntil { world.shown(R.id.bt_av_previous) && world.shown(R.id.bt_av_next) && world.views(R.id.csl_av_holder).size == 8 }
+        world.activity.findViewById<View>(R.id.bt_av_next).performClick()
+        waitUntil { !world.shown(R.id.bt_av_next) && world.views(R.id.csl_av_holder).size == 1 }
+
+        world.activity.findViewById<View>(R.id.iv_av_back).performClick()
+        waitUntil { world.shown(R.id.bt_av_next) && world.views(R.id.csl_av_holder).size == 8 }
+        assertTrue(world.shown(R.id.bt_av_previous))
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvetix.R
 import com.ixvetix.ServerRule
+import com.ixvetix.databinding.ActivityQuizAreaBinding
+import com.ixvetix.module.common.models.Status
 import com.ixvetix.module.home.HomeWorld
 import com.ixvetix.module.quiz.activity.QuizAreaActivity
 import com.ixvetix.waitUntil
@@ -13,10 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J28, J29: an event's story dialogue, and starting its quizzes. */
+/** J28–J30: an event's story dialogue, starting its quizzes, and the event after a quiz. */
 @RunWith(RobolectricTestRunner::class)
 class EventViewFragmentTest {
     @get:Rule val server = ServerRule()
@@ -65,6 +68,35 @@ class EventViewFragmentTest {
 
         shadowOf(world.activity).receiveResult(quiz, Activity.RESULT_OK, Intent().putExtra("EXTRA_IS_QUIZ_PASSED", true))
         waitUntil { world.nav.currentDestination?.id == R.id.portraitsFragment }
+    }
+
+    @Test
+    fun quizPassedOnItsScreensShowsCompletedBackOnTheEventAfterThePortraits() {
+        world.signIn()
+        world.answerQuiz("5001", HomeWorld.QUIZ_5001 + mapOf("q_add_fruits" to "\"2\"", "q_ms_even" to """["1","3","5"]"""))
+        world.start(signIn = false)
+        world.openEvent()
+
+        // The answered questions are shown one after another; the last one offers to finish.
+        world.views(R.id.button20).single().performClick()
+        val request = startedQuiz()
+        val quiz = Robolectric.buildActivity(QuizAreaActivity::class.java, request).setup().get()
+        val screens = quiz.getMViewDataBinding() as ActivityQuizAreaBinding
+        repeat(3) { waitUntil { screens.ivNext.isEnabled }; screens.ivNext.performClick() }
+        waitUntil { screens.btQaValidate.text.toString() == quiz.getString(R.string.terminate) }
+        screens.btQaValidate.performClick()
+        waitUntil { quiz.isFinishing }
+        shadowOf(world.activity).receiveResult(request, shadowOf(quiz).resultCode, shadowOf(quiz).resultIntent)
+        waitUntil {
+            world.nav.currentDestination?.id == R.id.portraitsFragment &&
+                world.homeVM.selectedSubTopicDetails!!.quizzes[0].quizStatus == Status.COMPLETED.ordinal
+        }
+
+        world.activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { world.shown(R.id.quiz_list_rv) }
+        world.activity.findViewById<RecyclerView>(R.id.quiz_list_rv).getChildAt(0).performClick()
+        waitUntil { world.shown(R.id.bt_event_nect_quiz) }
+        assertEquals(world.activity.getString(R.string.restart), (world.views(R.id.button20).single() as TextView).text.toString())
     }
 
     private fun startedQuiz(): Intent {
