@@ -103,6 +103,8 @@ class EventViewFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        // Back on the event, the subtopic home has reloaded since (after a quiz) updates it.
+        fragmentVM.initialiseEvent(homeVM.selectedSubTopicDetails)
         homeVM.showTopMenuItems()
         homeVM.callGetRewardsApi()
         homeVM.playBackgroundMusic(fragmentVM.backgroundMusic)
