@@ -682,10 +682,11 @@ final class Api {
         if (s.attempt.deadline > 0 && State.now() > s.attempt.deadline + DEADLINE_GRACE)
             throw new Fail(400, t("Temps écoulé", "انتهى الوقت"), t("Le temps de ce quiz est écoulé.", "انتهى وقت هذا الاختبار."));
         JsonObject q = content.question(s.qid);
-        boolean submitted = !s.answered && Quiz.graded(q);
+        // While the attempt is open, the latest save of a question is graded
+        boolean submitted = Quiz.graded(q);
         if (submitted) Quiz.grade(q, s, a.get("wsanswer_data"), lang);
         JsonObject o = new JsonObject();
-        o.addProperty("submitted", submitted);   // false: already answered, the first answer stands
+        o.addProperty("submitted", submitted);   // false: a question without marks (a passage)
         o.add("question", Quiz.questionJson(q, s, lang));
         return o;
     }

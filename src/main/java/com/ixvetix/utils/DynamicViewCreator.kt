@@ -399,8 +399,9 @@ class DynamicViewCreator(
         } else {
             parseList(item.textData, SpinnerOptionsToken()).forEach { option: Option ->
                 entries.add(option.answer)
-                // The stored response is the option's value
-                if (option.value.toString() == selected || option.answer == selected) selectedIndex = entries.size - 1
+                // The stored response is the option's value; an option whose text reads the same
+                // (e.g. "3" as the value of "8" and the text of another) does not override it
+                if (option.value.toString() == selected || (option.answer == selected && selectedIndex == 0)) selectedIndex = entries.size - 1
             }
         }
         return spinnerOf(entries, selectedIndex, style).also { spinner ->

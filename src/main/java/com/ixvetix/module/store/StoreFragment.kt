@@ -74,11 +74,11 @@ class StoreFragment : BaseFragment() {
     override fun bindViewModelsWithViews() {
         mBinding.lifecycleOwner = this
         mBinding.storeVM = fragmentVM
-        // Reads the current value once; later changes to reward points do not reach this binding.
-        mBinding.rewardPoints = homeVM?.rewardPointUI?.rewardPoints?.value
     }
 
     override fun initViewModelObservers() {
+        // The coins follow the reward points, also when they load after the store opens.
+        homeVM.rewardPointUI.rewardPoints.observe(this) { mBinding.rewardPoints = it }
         fragmentVM.state.observe(this, Observer<StoreStates> { state ->
             if (state == null) return@Observer
             if (state.isLoading) {

@@ -1,6 +1,7 @@
 package com.ixvetix.module.store
 
 import android.view.View
+import android.widget.TextView
 import com.google.android.gms.ads.AdsStandIn
 import com.google.gson.JsonObject
 import com.ixvetix.R
@@ -45,7 +46,7 @@ class StoreFragmentTest {
     }
 
     @Test
-    fun quizOffersOpenTheStoreWithItsPackages() {
+    fun quizOffersOpenTheStoreWithItsPackagesAndTheCoins() {
         AdsStandIn.fill = true
         val user = Session.signInChild(app)
         // 30 coins left: too few for a hint (50), so the quiz offers an ad or the store instead.
@@ -60,5 +61,6 @@ class StoreFragmentTest {
         val texts = { store.window.decorView.texts() }
         // The first rows of the sideways list: the no-ads offer and the pack.
         waitUntil { texts().containsAll(listOf("19.99 DHS", "Pack Najah", "49.99 DHS")) }
+        waitUntil { store.findViewById<TextView>(R.id.tv_coins).text.toString() == "30" }
     }
 }

@@ -809,6 +809,7 @@ class QuizAreaActivity : BaseActivity() {
                         "match" -> graph.setStartDestination(R.id.frag_nav_match_the_following)
                         "multichoice" -> graph.setStartDestination(R.id.frag_nav_multi_choice)
                         "multiselect" -> graph.setStartDestination(R.id.frag_nav_multi_select)
+                        "word_select" -> graph.setStartDestination(R.id.frag_nav_word_select)
                         else ->  graph.setStartDestination(R.id.frag_nav_gap_select)
                     }
                 }

@@ -46,6 +46,7 @@ import org.robolectric.shadows.DragEventBuilder
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * J58–J71: a quiz in QuizAreaActivity, started as EventViewFragment starts it, against the server
@@ -183,6 +184,42 @@ class QuizAreaActivityTest {
     }
 
     @Test
+    fun wordSelectIsAnsweredOnItsScreenWrongThenRightInTheNextAttempt() {
+        val wrong = wordSelect("genou", "nez")
+        assertEquals(app.getString(R.string.summary_answer_wrong), summaryLabel(wrong))
+        waitUntil { views<CheckBox>(wrong).size == 5 }
+        assertEquals(listOf("genou", "nez"), views<CheckBox>(wrong).filter { it.isChecked }.map { it.text.toString() })
+        // The time runs out, which ends the attempt
+        waitUntil(step = Duration.ofSeconds(10)) { wrong.isFinishing }
+
+        val right = wordSelect("œil", "nez", "oreille")
+        assertEquals(app.getString(R.string.summary_answer_correct), summaryLabel(right))
+    }
+
+    @Test
+    fun noAfterTheSilentSaveThenValidateShowsTheSummary() {
+        val quiz = open("5001")
+        choose(quiz, "7")
+        quiz.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.no).performClick()
+        waitUntil { quiz.mVideoModel.progressBarVisibility.value == false }
+        validate(quiz)
+        assertEquals(app.getString(R.string.summary_answer_correct), summaryLabel(quiz))
+    }
+
+    @Test
+    fun gapSelectFeedbackShowsTheChosenWords() {
+        answerOnServer("5002", "[{\"key\":\"sub0\",\"value\":\"3\"}]")
+        val quiz = open("5002")
+        next(quiz, R.id.frag_nav_gap_select)
+        waitUntil { views<Spinner>(quiz).size == 2 }
+        views<Spinner>(quiz).zip(listOf("10", "8")).forEach { (spinner, answer) -> select(spinner, answer) }
+        validate(quiz)
+        waitUntil { views<Spinner>(quiz).size == 2 }
+        assertEquals(listOf("10", "8"), views<Spinner>(quiz).map { it.selectedItem.toString() })
+    }
+
+    @Test
     fun passageIsShownAsSeenAndLeadsOn() {
         val quiz = open("5005")
         assertEquals(R.id.frag_nav_in_quiz_summary, destination(quiz))
@@ -291,6 +328,19 @@ class QuizAreaActivityTest {
         val token = SharedPreference.getInstance(app).getChildToken()
         val questions = Gson().fromJson(service.getQuizData(cmid, token).data, Quizzes::class.java).questions
         answers.forEachIndexed { i, answer -> service.submitQuestion(questions[i].id, answer, token) }
+    }
+
+    /** Quiz 6001 opened with its first question answered, and its word-select question answered with [words]. */
+    private fun wordSelect(vararg words: String): QuizAreaActivity {
+        answerOnServer("6001", "2")
+        val quiz = open("6001")
+        next(quiz, R.id.frag_nav_word_select)
+        waitUntil { views<CheckBox>(quiz).size == 5 }
+        binding(quiz).btQaValidate.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.quiz_validation_error) }
+        views<CheckBox>(quiz).filter { it.text.toString() in words }.forEach { it.performClick() }
+        validate(quiz)
+        return quiz
     }
 
     private fun choose(quiz: QuizAreaActivity, option: String) {

@@ -106,6 +106,11 @@ class QuizSummaryViewModel @Inject constructor(
                 // A null or empty body makes fromJson return null, so the safe calls below skip
                 // building and the list stays as it was.
                 val data = Gson().fromJson(call.data, NewSummary::class.java)
+                // The score: the attempt's marks out of its questions' maximum marks
+                data?.let {
+                    sumGrade.value = it.sumGrades.toFloatOrNull()?.to2DecimalPlaces() ?: it.sumGrades
+                    totalGrade.value = it.allQuestions.sumOf { q -> q.maxMarks?.toDoubleOrNull() ?: 0.0 }.toFloat().to2DecimalPlaces()
+                }
                 // A mutable copy is passed on. The Question objects inside are still shared, and
                 // prepareQuestions changes them.
                 data?.allQuestions?.let { prepareQuestions(it.toMutableList(), data.totalQuestions) }
@@ -360,9 +365,10 @@ class QuizSummaryViewModel @Inject constructor(
                     questionNumber++
                 }
 
-                "description" -> {
-                    // Same table handling as "match", but with no answer view, since a description
-                    // has nothing to answer.
+                "description", "truefalse", "numerical", "calculated" -> {
+                    // Same table handling as "match", but with no answer view (as the in-quiz
+                    // summary draws them): a description has nothing to answer, and the others'
+                    // result shows in the header.
                     val (cellData, _) = questionText.parseTableFromHtmlTag()
                     val pattern: Pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
                     val m: Matcher = pattern.matcher(questionText)
@@ -565,6 +571,7 @@ class QuizSummaryViewModel @Inject constructor(
                             null,
                             type = "MultipleSelectVertical",
                             style = DynamicViewCreationStyle(
+                                isFinished = true,
                                 isTableExtended = true,
                                 isMultiple = true,
                                 subject = subject,
@@ -630,6 +637,7 @@ class QuizSummaryViewModel @Inject constructor(
                             null,
                             type = "MultipleSelectHorizontal",
                             style = DynamicViewCreationStyle(
+                                isFinished = true,
                                 isTableExtended = true,
                                 isMultiple = true,
                                 subject = subject,
@@ -697,6 +705,7 @@ class QuizSummaryViewModel @Inject constructor(
                             null,
                             type = "MultipleSelectVertical",
                             style = DynamicViewCreationStyle(
+                                isFinished = true,
                                 isTableExtended = true,
                                 subject = subject,
                                 response = question.userResponse

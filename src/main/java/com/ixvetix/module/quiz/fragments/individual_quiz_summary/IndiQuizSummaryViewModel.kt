@@ -127,7 +127,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
         // A type not listed here adds nothing and leaves quizSummaryDataModel as it was. The ready
         // state is still posted below.
         when (question.type) {
-            "multiselect" -> {
+            "multiselect", "word_select" -> {
                 // The tables are parsed before they are replaced with markers. result.first[i] is
                 // the i-th table, and it fills the i-th #TABLE_VIEW# gap. If fewer tables are
                 // parsed than matched, result.first[i] throws.
@@ -760,7 +760,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                         }
                         // A dropdown of the question options is placed after every piece except
                         // the last, which is one per [[n]] gap. Every dropdown gets the same id
-                        // "20" and the full option list.
+                        // "20" and the full option list; gap j shows the answer of subQuestion[j].
                         if (arrayQuestionText.size - 1 != j) {
                             questionsToLoad.add(
                                 DynamicViewCreationModel(
@@ -770,7 +770,8 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                     type = "DropDown",
                                     style = DynamicViewCreationStyle(
                                         isFinished = true,
-                                        subject = subject, dropDownType = OptionsType.ANSWER
+                                        subject = subject, dropDownType = OptionsType.ANSWER,
+                                        response = question.subQuestion.getOrNull(j)?.userResponse
                                     )
                                 )
                             )

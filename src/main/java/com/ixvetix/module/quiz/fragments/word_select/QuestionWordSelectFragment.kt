@@ -1,5 +1,7 @@
 package com.ixvetix.module.quiz.fragments.word_select
 
+import android.view.View
+import android.widget.LinearLayout
 import android.widget.Toast
 
 import androidx.fragment.app.viewModels
@@ -9,6 +11,7 @@ import com.ixvetix.R
 import com.ixvetix.base.BaseFragment
 import com.ixvetix.databinding.FragmentQuestionWordSelectBinding
 import com.ixvetix.module.quiz.activity.QuizAreaActivityViewModel
+import com.ixvetix.utils.DynamicViewCreator
 import com.ixvetix.utils.obtainViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,14 +20,16 @@ import dagger.hilt.android.AndroidEntryPoint
  * --------------------------------------------------------------------------------------------------------------------
  * Class         : QuestionWordSelectFragment
  * Module        : Questions Module.
- * Abstract      : This class will be used for playing the quiz.
- * We will write the word selection type question here.
+ * Abstract      : This class will be used for playing the quiz: the word selection type question, its words
+ * drawn as selectable options into the layout's root.
  * --------------------------------------------------------------------------------------------------------------------
  */
 @AndroidEntryPoint
 class QuestionWordSelectFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentQuestionWordSelectBinding
+    /** Draws the words; the submit code reads the selected ones from it. */
+    var dynamicViewCreator: DynamicViewCreator? = null
     private val fragmentVM: QuestionWordSelectViewModel by viewModels()
     /**
      * This is scoped to the host activity, so it is shared with the activity and sibling fragments
@@ -72,20 +77,33 @@ class QuestionWordSelectFragment : BaseFragment() {
                         Toast.makeText(requireActivity(), it.errorMessage, Toast.LENGTH_SHORT).show()
                     } else {
                         if (it.drawChips) {
-
+                            // Cleared first, so the next state that arrives does not draw again.
+                            fragmentVM.getState().value = QuestionWordSelectStates()
+                            val root = mBinding.root as LinearLayout
+                            if (fragmentVM.questionModel?.isRTL == true) {
+                                root.layoutDirection = View.LAYOUT_DIRECTION_RTL
+                            }
+                            dynamicViewCreator = DynamicViewCreator(requireContext(), root)
+                            dynamicViewCreator!!.drawCloseQuestions(fragmentVM.dataToPopulate)
                         }
                     }
                 }
             }
         })
 
-        // Reset the activity state once an answer is submitted.
+        // On submit, the selected words are sent as their options' values, e.g. ["1","3"].
         activityVM.state.observe(this, Observer { activityViewState ->
             activityViewState?.let {
                 // Clearing the activity state after a submit means the same submit flag is not
                 // acted on again.
                 if (it.submitAnswer) {
                     activityVM.resetViewStates()
+                    val values = dynamicViewCreator?.selectedValues?.firstOrNull()?.result ?: ""
+                    if (values.isEmpty()) {
+                        if (!it.silentCall) activityVM.showErrorMsg(getString(R.string.quiz_validation_error))
+                    } else {
+                        fragmentVM.questionId?.let { id -> activityVM.submitAnswer(id, values) }
+                    }
                 }
             }
         })

@@ -1,12 +1,16 @@
 package com.ixvetix.module.home.fragments.quiz_attempt_history
 
+import android.widget.CheckBox
 import android.widget.TableLayout
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
 import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.Session
 import com.ixvetix.databinding.RvItemEventViewTextLeftStartQuizBinding
+import com.ixvetix.model.quiz.Quizzes
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.home.extras.destination
 import com.ixvetix.module.home.extras.launchHome
@@ -16,6 +20,7 @@ import com.ixvetix.module.quiz.activity.QuizAreaActivity
 import com.ixvetix.module.quiz.activity.repository.QuizAreaActivityDataManager
 import com.ixvetix.module.quiz.activity.repository.QuizAreaActivityPersistence
 import com.ixvetix.module.quiz.activity.repository.QuizAreaActivityService
+import com.ixvetix.preference.SharedPreference
 import com.ixvetix.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -75,12 +80,26 @@ class QuizAttemptHistoryFragmentTest {
     }
 
     @Test
-    fun reviewOpensTheAttemptSummary() {
+    fun reviewShowsTheScoreAndEveryQuestionWithItsAnswer() {
+        // The child has chosen 7 (right) in the first question and said 12 (right) in the second.
+        runBlocking {
+            val app = RuntimeEnvironment.getApplication()
+            val service = QuizAreaActivityService(app)
+            val token = SharedPreference.getInstance(app).getChildToken()
+            val questions = Gson().fromJson(service.getQuizData("5001", token).data, Quizzes::class.java).questions
+            service.submitQuestion(questions[0].id, "2", token)
+            service.submitQuestion(questions[1].id, "[{\"key\":\"answer\",\"value\":\"12\"}]", token)
+        }
         viewResults()
         val table = home.shown(R.id.tableLayout)[0] as TableLayout
         ((table.getChildAt(1) as android.view.ViewGroup).getChildAt(3)).performClick()
-        // Quiz 5001's multichoice and multiselect questions are drawn (its numerical and true/false
-        // ones have no summary drawing).
-        waitUntil { home.destination == R.id.quizSummaryFragment && home.shown(R.id.tv_qs_label).size == 2 }
+        waitUntil { home.destination == R.id.quizSummaryFragment && home.shown(R.id.tv_qs_label).size == 4 }
+        assertEquals(listOf("1/4", "2/4", "3/4", "4/4"), home.shown(R.id.tv_questions_completed).map { (it as TextView).text.toString() })
+        assertEquals("2.00", (home.shown(R.id.textView100)[0] as TextView).text.toString())
+        assertEquals("4.00", (home.shown(R.id.textView54)[0] as TextView).text.toString())
+        val boxes = { home.window.decorView.allViews.filterIsInstance<CheckBox>().toList() }
+        waitUntil { boxes().size == 9 }
+        assertEquals(listOf("7"), boxes().filter { it.isChecked }.map { it.text.toString() })
+        assertEquals(false, boxes().any { it.isEnabled })
     }
 }
