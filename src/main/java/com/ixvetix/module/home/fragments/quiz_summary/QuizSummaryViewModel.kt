@@ -660,7 +660,7 @@ class QuizSummaryViewModel @Inject constructor(
                     questionNumber++
                 }
 
-                "multiselect" -> {
+                "multiselect", "word_select" -> {
                     val (cellData, _) = questionText.parseTableFromHtmlTag()
                     val pattern: Pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
                     val m: Matcher = pattern.matcher(questionText)
