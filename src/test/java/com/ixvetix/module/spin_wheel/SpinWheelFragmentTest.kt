@@ -26,6 +26,8 @@ class SpinWheelFragmentTest {
     @Test
     fun dailyWheelAddsItsPrizeToTheWallet() {
         val home = launchHome(Session.signInChild(RuntimeEnvironment.getApplication()))
+        // The wheel's icon shows once the rewards have loaded
+        waitUntil { home.shown(R.id.spin_wheel_notification).isNotEmpty() }
         home.shown(R.id.spin_wheel_notification)[0].performClick()
         waitUntil { home.destination == R.id.spinWheelFragment && home.shown(R.id.bt_spin).isNotEmpty() }
         val wheel = DataBindingUtil.findBinding<FragmentSpinWheelBinding>(home.shown(R.id.bt_spin)[0])!!.spinWheelVM!!

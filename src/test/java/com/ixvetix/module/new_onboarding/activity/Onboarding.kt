@@ -92,6 +92,14 @@ fun OnboardingActivity.pickRegion(region: Int, province: Int) {
     b.button5.performClick()
 }
 
+/** J14–J17 as a new user: the grade, the character's name and the region, up to the avatar screen. */
+fun OnboardingActivity.reachAvatars() {
+    pickGrade("6e année primaire")
+    nameCharacter("Lina")
+    pickRegion(1, 2)
+    waitFor(R.id.characterCreationFragment)
+}
+
 /**
  * Stands between the app and the server replacement that [com.ixvetix.ServerRule] started (order it
  * after that rule) and keeps the body of every call the app sends.

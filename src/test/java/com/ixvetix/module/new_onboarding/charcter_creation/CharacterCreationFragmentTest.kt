@@ -1,18 +1,14 @@
 package com.ixvetix.module.new_onboarding.charcter_creation
 
 import androidx.lifecycle.ViewModelProvider
-import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.databinding.FragmentCharacterCreationBinding
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.new_onboarding.activity.CallRecorder
 import com.ixvetix.module.new_onboarding.activity.binding
 import com.ixvetix.module.new_onboarding.activity.fragment
-import com.ixvetix.module.new_onboarding.activity.nameCharacter
-import com.ixvetix.module.new_onboarding.activity.pickGrade
-import com.ixvetix.module.new_onboarding.activity.pickRegion
+import com.ixvetix.module.new_onboarding.activity.reachAvatars
 import com.ixvetix.module.new_onboarding.activity.startOnboarding
-import com.ixvetix.module.new_onboarding.activity.waitFor
 import com.ixvetix.preference.SharedPreference
 import com.ixvetix.waitUntil
 import org.junit.Assert.assertEquals
@@ -36,16 +32,9 @@ class CharacterCreationFragmentTest {
     private val avatars by lazy { onboarding.binding<FragmentCharacterCreationBinding>() }
     private val screen by lazy { ViewModelProvider(onboarding.fragment)[CharacterCreationViewModel::class.java] }
 
-    private fun openAvatars() {
-        onboarding.pickGrade("6e année primaire")
-        onboarding.nameCharacter("Lina")
-        onboarding.pickRegion(1, 2)
-        onboarding.waitFor(R.id.characterCreationFragment)
-    }
-
     @Test
     fun chosenAvatarIsSavedAndHomeOpens() {
-        openAvatars()
+        onboarding.reachAvatars()
         // The first avatar is chosen for the user once the list is shown.
         waitUntil { screen.selectedCharImageUrl.isNotEmpty() && avatars.recyclerView.findViewHolderForAdapterPosition(1) != null }
         val second = (screen.adapter.itemList[1] as CharacterSelectionRvItemVM).imageUrl
@@ -64,7 +53,7 @@ class CharacterCreationFragmentTest {
 
     @Test
     fun arrowsSelectTheNextAndThePreviousAvatar() {
-        openAvatars()
+        onboarding.reachAvatars()
         waitUntil { screen.selectedCharImageUrl.isNotEmpty() }
         val urls = screen.adapter.itemList.map { (it as CharacterSelectionRvItemVM).imageUrl }
 

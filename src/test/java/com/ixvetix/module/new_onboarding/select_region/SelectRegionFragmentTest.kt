@@ -1,14 +1,10 @@
 package com.ixvetix.module.new_onboarding.select_region
 
-import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.module.new_onboarding.activity.CallRecorder
-import com.ixvetix.module.new_onboarding.activity.nameCharacter
-import com.ixvetix.module.new_onboarding.activity.pickGrade
-import com.ixvetix.module.new_onboarding.activity.pickRegion
+import com.ixvetix.module.new_onboarding.activity.reachAvatars
 import com.ixvetix.module.new_onboarding.activity.setDeviceId
 import com.ixvetix.module.new_onboarding.activity.startOnboarding
-import com.ixvetix.module.new_onboarding.activity.waitFor
 import com.ixvetix.preference.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,11 +26,8 @@ class SelectRegionFragmentTest {
     fun chosenProvinceRegistersTheAdventure() {
         setDeviceId()
         val onboarding = startOnboarding()
-        onboarding.pickGrade("6e année primaire")
-        onboarding.nameCharacter("Lina")
-        onboarding.pickRegion(1, 2)
+        onboarding.reachAvatars()
 
-        onboarding.waitFor(R.id.characterCreationFragment)
         val args = calls.last("registerAdventure")!!["wsargs"].asJsonObject
         assertEquals(listOf("6", "Lina", "Rabat-Salé-Kénitra", "Kénitra"),
             listOf("grade", "charname", "region", "provinces").map { args[it].asString })

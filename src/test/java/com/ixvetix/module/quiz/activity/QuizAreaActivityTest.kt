@@ -174,16 +174,6 @@ class QuizAreaActivityTest {
     }
 
     @Test
-    fun wordSelectQuestionOpensItsScreen() {
-        val quiz = open("6001")
-        choose(quiz, "le nez")
-        validate(quiz)
-        next(quiz, R.id.frag_nav_word_select)
-        assertEquals("Les organes des sens", binding(quiz).tvTitle.text.toString())
-        assertEquals("2/4", binding(quiz).tvQaPosition.text.toString())
-    }
-
-    @Test
     fun wordSelectIsAnsweredOnItsScreenWrongThenRightInTheNextAttempt() {
         val wrong = wordSelect("genou", "nez")
         assertEquals(app.getString(R.string.summary_answer_wrong), summaryLabel(wrong))

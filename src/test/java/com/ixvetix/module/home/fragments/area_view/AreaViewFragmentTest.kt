@@ -20,33 +20,15 @@ class AreaViewFragmentTest {
     private val world = HomeWorld()
 
     @Test
-    fun eventsArePagedByEightAndOneOpens() {
+    fun seventeenEventsMakeThreePagesTheBackArrowGoesBackOneAndOneOpens() {
         world.start()
         world.closeModeDialog()
-        // The server's topics hold two events: eight more, made from the first, fill a second page.
-        val topic = world.homeVM.selectedGameModelLiveData.value!!.courses[0].topics[0]
-        (topic.subtopics as MutableList).addAll((1..8).map { topic.subtopics[0].copy(id = 9000 + it) })
-        world.tap(R.id.ll_holder, 0, R.id.frag_nav_region_view, R.id.ll_region_holder)
-        world.tap(R.id.ll_region_holder, 0, R.id.frag_nav_area_view, R.id.csl_av_holder)
-        assertEquals(8, world.views(R.id.csl_av_holder).size)
-
-        world.activity.findViewById<View>(R.id.bt_av_next).performClick()
-        waitUntil { world.shown(R.id.bt_av_previous) && world.views(R.id.csl_av_holder).size == 2 }
-        world.activity.findViewById<View>(R.id.bt_av_previous).performClick()
-        waitUntil { world.shown(R.id.bt_av_next) && world.views(R.id.csl_av_holder).size == 8 }
-
-        world.tap(R.id.csl_av_holder, 0, R.id.eventViewFragment, R.id.rv_ev_dialogue_list)
-        assertEquals("Le marché de Fès", world.activity.findViewById<TextView>(R.id.textView4).text.toString())
-    }
-
-    @Test
-    fun seventeenEventsMakeThreePagesAndTheBackArrowGoesBackOne() {
-        world.start()
-        world.closeModeDialog()
+        // The server's topics hold two events: fifteen more, made from the first, fill three pages.
         val topic = world.homeVM.selectedGameModelLiveData.value!!.courses[0].topics[0]
         (topic.subtopics as MutableList).addAll((1..15).map { topic.subtopics[0].copy(id = 9000 + it) })
         world.tap(R.id.ll_holder, 0, R.id.frag_nav_region_view, R.id.ll_region_holder)
         world.tap(R.id.ll_region_holder, 0, R.id.frag_nav_area_view, R.id.csl_av_holder)
+        assertEquals(8, world.views(R.id.csl_av_holder).size)
 
         world.activity.findViewById<View>(R.id.bt_av_next).performClick()
         waitUntil { world.shown(R.id.bt_av_previous) && world.shown(R.id.bt_av_next) && world.views(R.id.csl_av_holder).size == 8 }
@@ -56,5 +38,10 @@ class AreaViewFragmentTest {
         world.activity.findViewById<View>(R.id.iv_av_back).performClick()
         waitUntil { world.shown(R.id.bt_av_next) && world.views(R.id.csl_av_holder).size == 8 }
         assertTrue(world.shown(R.id.bt_av_previous))
+        world.activity.findViewById<View>(R.id.bt_av_previous).performClick()
+        waitUntil { !world.shown(R.id.bt_av_previous) && world.views(R.id.csl_av_holder).size == 8 }
+
+        world.tap(R.id.csl_av_holder, 0, R.id.eventViewFragment, R.id.rv_ev_dialogue_list)
+        assertEquals("Le marché de Fès", world.activity.findViewById<TextView>(R.id.textView4).text.toString())
     }
 }

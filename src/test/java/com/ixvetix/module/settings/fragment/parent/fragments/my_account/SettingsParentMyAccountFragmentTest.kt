@@ -13,12 +13,9 @@ import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.home.extras.callServer
 import com.ixvetix.module.new_onboarding.activity.binding
 import com.ixvetix.module.new_onboarding.activity.fragment
-import com.ixvetix.module.new_onboarding.activity.nameCharacter
-import com.ixvetix.module.new_onboarding.activity.pickGrade
-import com.ixvetix.module.new_onboarding.activity.pickRegion
+import com.ixvetix.module.new_onboarding.activity.reachAvatars
 import com.ixvetix.module.new_onboarding.activity.setDeviceId
 import com.ixvetix.module.new_onboarding.activity.startOnboarding
-import com.ixvetix.module.new_onboarding.activity.waitFor
 import com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationViewModel
 import com.ixvetix.module.settings.firstOf
 import com.ixvetix.module.settings.openHome
@@ -66,10 +63,7 @@ class SettingsParentMyAccountFragmentTest {
     fun removingAnotherDeviceAfterANewAdventure() {
         setDeviceId()
         val onboarding = startOnboarding()
-        onboarding.pickGrade("6e année primaire")
-        onboarding.nameCharacter("Lina")
-        onboarding.pickRegion(1, 2)
-        onboarding.waitFor(R.id.characterCreationFragment)
+        onboarding.reachAvatars()
         val preferences = SharedPreference.getInstance(onboarding)
         callServer("getChildAccess", preferences.childToken, JsonObject().apply {
             addProperty("childid", preferences.userDetails.userDetails.currentChild!!.id)
