@@ -199,12 +199,7 @@ class QuizAreaActivityTest {
 
     @Test
     fun gapSelectFeedbackShowsTheChosenWords() {
-        answerOnServer("5002", "[{\"key\":\"sub0\",\"value\":\"3\"}]")
-        val quiz = open("5002")
-        next(quiz, R.id.frag_nav_gap_select)
-        waitUntil { views<Spinner>(quiz).size == 2 }
-        views<Spinner>(quiz).zip(listOf("10", "8")).forEach { (spinner, answer) -> select(spinner, answer) }
-        validate(quiz)
+        val quiz = gapSelect("10", "8")
         waitUntil { views<Spinner>(quiz).size == 2 }
         assertEquals(listOf("10", "8"), views<Spinner>(quiz).map { it.selectedItem.toString() })
     }
@@ -234,12 +229,7 @@ class QuizAreaActivityTest {
 
     @Test
     fun finishingTheLastQuestionReturnsTheResultToTheEvent() {
-        answerOnServer("5002", "[{\"key\":\"sub0\",\"value\":\"3\"}]")
-        val quiz = open("5002")
-        next(quiz, R.id.frag_nav_gap_select)
-        waitUntil { views<Spinner>(quiz).size == 2 }
-        views<Spinner>(quiz).zip(listOf("10", "7")).forEach { (spinner, answer) -> select(spinner, answer) }
-        validate(quiz)
+        val quiz = gapSelect("10", "7")
         next(quiz, R.id.frag_nav_gap_select)
         waitUntil { views<EditText>(quiz).size == 1 }
         views<EditText>(quiz).single().setText("Dirham")
@@ -329,6 +319,17 @@ class QuizAreaActivityTest {
         binding(quiz).btQaValidate.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.quiz_validation_error) }
         views<CheckBox>(quiz).filter { it.text.toString() in words }.forEach { it.performClick() }
+        validate(quiz)
+        return quiz
+    }
+
+    /** Quiz 5002 with its first question answered: its gap-select question answered and validated. */
+    private fun gapSelect(vararg answers: String): QuizAreaActivity {
+        answerOnServer("5002", "[{\"key\":\"sub0\",\"value\":\"3\"}]")
+        val quiz = open("5002")
+        next(quiz, R.id.frag_nav_gap_select)
+        waitUntil { views<Spinner>(quiz).size == 2 }
+        views<Spinner>(quiz).zip(answers.toList()).forEach { (spinner, answer) -> select(spinner, answer) }
         validate(quiz)
         return quiz
     }
