@@ -6,7 +6,8 @@
  * token, 400 otherwise). Tokens: a parent's token (U) comes from login, getLastAdventure and
  * getMainAccount; a child's token (C) from getChildAccess, registerAdventure and createChild.
  * Calls for a parent accept a C token too (the child's parent), since the app keeps the token of
- * a first adventure as both. Messages follow the request's language.
+ * a first adventure as both; getChildAccess keeps the token it is called with valid. Messages
+ * follow the request's language.
  */
 package server;
 
@@ -67,7 +68,7 @@ final class Api {
             case "getLastAdventure" -> lastAdventure(a);
             case "getRegions" -> content.regions(lang);
             case "getGradelevels" -> content.gradeLevels(lang);
-            case "getChildAccess" -> childAccess(need(token).parent, a);
+            case "getChildAccess" -> childAccess(need(token), a);
             case "updateFcmDevice" -> updateFcm(child(token), need(token), a);
             case "registerAdventure" -> register(token, a);
             case "createChild" -> createChild(need(token).parent, a);
@@ -136,12 +137,13 @@ final class Api {
         return userDetails(st.issueParentToken(p).value, p, null);
     }
 
-    private JsonObject childAccess(State.Parent p, JsonObject a) {
+    private JsonObject childAccess(State.Token caller, JsonObject a) {
+        State.Parent p = caller.parent;
         State.Child c = ownChild(p, req(a, "childid"));
         String deviceToken = arg(a, "devicetoken");
         checkDeviceRoom(c, deviceToken);
         State.Device d = st.device(c, deviceToken, arg(a, "devicename"));
-        return userDetails(st.issueChildToken(c, d).value, p, c);
+        return userDetails(st.issueChildToken(c, d, caller).value, p, c);
     }
 
     private void checkDeviceRoom(State.Child c, String deviceToken) {
@@ -184,7 +186,7 @@ final class Api {
         }
         assignFreePack(p, c);
         State.Device d = st.device(c, arg(a, "devicetoken"), arg(a, "devicename"));
-        return userDetails(st.issueChildToken(c, d).value, p, c);
+        return userDetails(st.issueChildToken(c, d, null).value, p, c);
     }
 
     private JsonObject createChild(State.Parent p, JsonObject a) {
@@ -196,7 +198,7 @@ final class Api {
         if (image != null && content.isCharacterImage(image)) c.charImage = image;
         c.coins = WELCOME_COINS;
         assignFreePack(p, c);
-        return userDetails(st.issueChildToken(c, null).value, p, c);
+        return userDetails(st.issueChildToken(c, null, null).value, p, c);
     }
 
     private Fail tooManyChildren() {

@@ -133,9 +133,9 @@ final class State {
         return t;
     }
 
-    /** A child token for this device (the device's earlier token stops working). */
-    Token issueChildToken(Child c, Device device) {
-        if (device != null) tokens.values().removeIf(t -> t.device == device);
+    /** A child token for this device (the device's earlier tokens stop working, but for the one kept). */
+    Token issueChildToken(Child c, Device device, Token kept) {
+        if (device != null) tokens.values().removeIf(t -> t.device == device && t != kept);
         Token t = new Token(newTokenValue(), c.parent, c, device);
         tokens.put(t.value, t);
         return t;

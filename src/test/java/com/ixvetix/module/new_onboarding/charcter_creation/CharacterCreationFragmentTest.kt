@@ -1,14 +1,21 @@
 package com.ixvetix.module.new_onboarding.charcter_creation
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.databinding.FragmentCharacterCreationBinding
 import com.ixvetix.module.home.activity.HomeActivity
+import com.ixvetix.module.home.extras.menu
+import com.ixvetix.module.new_onboarding.activity.OnboardingActivity
 import com.ixvetix.module.new_onboarding.activity.CallRecorder
 import com.ixvetix.module.new_onboarding.activity.binding
 import com.ixvetix.module.new_onboarding.activity.fragment
 import com.ixvetix.module.new_onboarding.activity.reachAvatars
+import com.ixvetix.module.new_onboarding.activity.setDeviceId
 import com.ixvetix.module.new_onboarding.activity.startOnboarding
+import com.ixvetix.module.new_onboarding.activity.waitFor
+import com.ixvetix.module.new_onboarding.activity.withText
 import com.ixvetix.preference.SharedPreference
 import com.ixvetix.waitUntil
 import org.junit.Assert.assertEquals
@@ -16,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -62,5 +70,32 @@ class CharacterCreationFragmentTest {
         assertEquals(urls[2], screen.selectedCharImageUrl)
         avatars.imageView23.performClick()
         assertEquals(urls[1], screen.selectedCharImageUrl)
+    }
+
+    /** J18 → J47 → J12, then J12 again once the app starts anew: the new child opens home each time. */
+    @Test
+    fun newAdventureIsPickedAgainAfterTheAppStartsAnew() {
+        setDeviceId()
+        onboarding.reachAvatars()
+        waitUntil { screen.selectedCharImageUrl.isNotEmpty() }
+        avatars.button6.performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, started(onboarding)).setup().get()
+        waitUntil { home.findViewById<View>(R.id.profile_menu).isShown }
+        home.menu(R.id.profile_menu)
+
+        pickLina(Robolectric.buildActivity(OnboardingActivity::class.java, started(home)).setup().get())
+        pickLina(startOnboarding())
+    }
+
+    private fun started(from: android.app.Activity) = shadowOf(from).run {
+        waitUntil { peekNextStartedActivity() != null }
+        nextStartedActivity
+    }
+
+    private fun pickLina(characters: OnboardingActivity) {
+        characters.waitFor(R.id.selectCreateCharacterFragment)
+        waitUntil { characters.window.decorView.withText("Lina").isNotEmpty() }
+        (characters.window.decorView.withText("Lina")[0].parent as View).performClick()
+        assertEquals(HomeActivity::class.java.name, started(characters).component!!.className)
     }
 }
