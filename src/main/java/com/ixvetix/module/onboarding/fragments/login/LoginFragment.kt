@@ -169,7 +169,8 @@ class LoginFragment : BaseFragment() {
 	}
 
 	private fun signIn() {
-		val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+		val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+			.requestIdToken(getString(R.string.default_web_client_id)).requestEmail().build()
 		googleSignIn.launch(GoogleSignIn.getClient(requireActivity(), options).signInIntent)
 	}
 }

@@ -1,9 +1,12 @@
 package com.ixvetix.module.onboarding.fragments.login
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration
 import com.google.gson.JsonPrimitive
 import com.ixvetix.R
 import com.ixvetix.ServerRule
@@ -94,6 +97,26 @@ class LoginFragmentTest {
 
         assertEquals(onboarding.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.loginFragment, onboarding.destination)
+    }
+
+    @Test
+    fun googleSignInAsksForTheIdTokenAndItsAccountReachesCharacterSelection() {
+        login.cslGoogleSignin.performClick()
+
+        val request = shadowOf(onboarding).nextStartedActivityForResult
+        // The options the sign-in is launched with (zba() is the configuration's options).
+        val options = request.intent.getBundleExtra("config")!!.getParcelable<SignInConfiguration>("config")!!.zba()
+        assertTrue(options.isIdTokenRequested)
+        assertEquals(onboarding.getString(R.string.default_web_client_id), options.serverClientId)
+
+        // The sign-in service's answer: an account whose ID token is of the server replacement's form.
+        val account = GoogleSignInAccount.zab("""{"tokenId":"google:${Session.EMAIL}","email":"${Session.EMAIL}",
+            "expirationTime":"${Long.MAX_VALUE / 1000}","grantedScopes":[],"obfuscatedIdentifier":"parent"}""")
+        shadowOf(onboarding).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+
+        onboarding.waitFor(R.id.selectCreateCharacterFragment)
+        waitUntil { onboarding.window.decorView.withText("Nour").isNotEmpty() }
+        assertEquals("google:${Session.EMAIL}", calls.last("login")!!["wsargs"].asJsonObject["token"].asString)
     }
 
     @Test
