@@ -1,5 +1,7 @@
 package com.ixvetix
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -21,4 +23,10 @@ fun waitUntil(timeoutMillis: Long = 10_000, step: Duration = Duration.ofMillis(5
         if (System.currentTimeMillis() > end) fail("condition not met within $timeoutMillis ms")
         Thread.sleep(10)
     }
+}
+
+/** Waits for [from] to start another activity; the intent it started it with. */
+fun nextStarted(from: Activity): Intent = shadowOf(from).run {
+    waitUntil { peekNextStartedActivity() != null }
+    nextStartedActivity
 }

@@ -16,6 +16,7 @@ import com.ixvetix.module.splash_screen.SplashScreenActivity
 import com.ixvetix.module.web_view.FSWebViewActivity
 import com.ixvetix.preference.SharedPreference
 import com.ixvetix.utils.BackgroundMusicService
+import com.ixvetix.nextStarted
 import com.ixvetix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -144,8 +145,7 @@ class HomeActivityTest {
         assertEquals("50", dialog().findViewById<TextView>(R.id.tv_sender_coins).text.toString())
         assertEquals("50", dialog().findViewById<TextView>(R.id.tv_receiver_coins).text.toString())
         dialog().findViewById<View>(R.id.csl_share).performClick()
-        waitUntil { shadowOf(world.activity).peekNextStartedActivity() != null }
-        val chooser = shadowOf(world.activity).nextStartedActivity
+        val chooser = nextStarted(world.activity)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!

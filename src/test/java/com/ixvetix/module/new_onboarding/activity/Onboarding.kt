@@ -11,10 +11,14 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ixvetix.R
 import com.ixvetix.base.BaseFragment
+import com.ixvetix.databinding.FragmentCharacterCreationBinding
 import com.ixvetix.databinding.FragmentCharacterDetailsInputBinding
 import com.ixvetix.databinding.FragmentSelectGradeLevelBinding
 import com.ixvetix.databinding.FragmentSelectRegionBinding
+import com.ixvetix.module.home.activity.HomeActivity
+import com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationViewModel
 import com.ixvetix.module.new_onboarding.select_region.SelectRegionViewModel
+import com.ixvetix.nextStarted
 import com.ixvetix.utils.Config
 import com.ixvetix.waitUntil
 import com.sun.net.httpserver.HttpServer
@@ -98,6 +102,13 @@ fun OnboardingActivity.reachAvatars() {
     nameCharacter("Lina")
     pickRegion(1, 2)
     waitFor(R.id.characterCreationFragment)
+}
+
+/** J18 on the avatar screen: keeps the avatar chosen for the user and continues; home as the program opens it. */
+fun OnboardingActivity.openGame(): HomeActivity {
+    waitUntil { ViewModelProvider(fragment)[CharacterCreationViewModel::class.java].selectedCharImageUrl.isNotEmpty() }
+    binding<FragmentCharacterCreationBinding>().button6.performClick()
+    return Robolectric.buildActivity(HomeActivity::class.java, nextStarted(this)).setup().get()
 }
 
 /**

@@ -11,11 +11,13 @@ import com.ixvetix.module.new_onboarding.activity.OnboardingActivity
 import com.ixvetix.module.new_onboarding.activity.CallRecorder
 import com.ixvetix.module.new_onboarding.activity.binding
 import com.ixvetix.module.new_onboarding.activity.fragment
+import com.ixvetix.module.new_onboarding.activity.openGame
 import com.ixvetix.module.new_onboarding.activity.reachAvatars
 import com.ixvetix.module.new_onboarding.activity.setDeviceId
 import com.ixvetix.module.new_onboarding.activity.startOnboarding
 import com.ixvetix.module.new_onboarding.activity.waitFor
 import com.ixvetix.module.new_onboarding.activity.withText
+import com.ixvetix.nextStarted
 import com.ixvetix.preference.SharedPreference
 import com.ixvetix.waitUntil
 import org.junit.Assert.assertEquals
@@ -25,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J18: the avatar of the new character, then the game opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,8 +51,7 @@ class CharacterCreationFragmentTest {
 
         avatars.button6.performClick()
 
-        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
-        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted(onboarding).component!!.className)
         assertTrue(onboarding.isFinishing)
         val update = calls.last("updateCharImageApi")!!["wsargs"].asJsonObject
         assertEquals(listOf("character", second), listOf(update["type"].asString, update["url"].asString))
@@ -77,25 +77,18 @@ class CharacterCreationFragmentTest {
     fun newAdventureIsPickedAgainAfterTheAppStartsAnew() {
         setDeviceId()
         onboarding.reachAvatars()
-        waitUntil { screen.selectedCharImageUrl.isNotEmpty() }
-        avatars.button6.performClick()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, started(onboarding)).setup().get()
+        val home = onboarding.openGame()
         waitUntil { home.findViewById<View>(R.id.profile_menu).isShown }
         home.menu(R.id.profile_menu)
 
-        pickLina(Robolectric.buildActivity(OnboardingActivity::class.java, started(home)).setup().get())
+        pickLina(Robolectric.buildActivity(OnboardingActivity::class.java, nextStarted(home)).setup().get())
         pickLina(startOnboarding())
-    }
-
-    private fun started(from: android.app.Activity) = shadowOf(from).run {
-        waitUntil { peekNextStartedActivity() != null }
-        nextStartedActivity
     }
 
     private fun pickLina(characters: OnboardingActivity) {
         characters.waitFor(R.id.selectCreateCharacterFragment)
         waitUntil { characters.window.decorView.withText("Lina").isNotEmpty() }
         (characters.window.decorView.withText("Lina")[0].parent as View).performClick()
-        assertEquals(HomeActivity::class.java.name, started(characters).component!!.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted(characters).component!!.className)
     }
 }

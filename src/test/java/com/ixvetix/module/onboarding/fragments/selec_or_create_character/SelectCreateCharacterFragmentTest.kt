@@ -19,6 +19,7 @@ import com.ixvetix.module.new_onboarding.activity.startOnboarding
 import com.ixvetix.module.new_onboarding.activity.waitFor
 import com.ixvetix.module.new_onboarding.activity.withText
 import com.ixvetix.preference.SharedPreference
+import com.ixvetix.nextStarted
 import com.ixvetix.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -57,8 +58,7 @@ class SelectCreateCharacterFragmentTest {
         val earlierToken = SharedPreference.getInstance(onboarding).childToken
         (onboarding.window.decorView.withText("Nour")[0].parent as View).performClick()
 
-        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
-        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted(onboarding).component!!.className)
         assertEquals(Session.CHILD_ID, calls.last("getChildAccess")!!["wsargs"].asJsonObject["childid"].asString)
         val childToken = SharedPreference.getInstance(onboarding).childToken
         assertNotEquals(earlierToken, childToken)
@@ -90,8 +90,7 @@ class SelectCreateCharacterFragmentTest {
         assertTrue(onboarding.window.decorView.withText("Pack Najah").isNotEmpty())
         onboarding.binding<FragmentSubscriptionAssignmentBinding>().button6.performClick()
 
-        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
-        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted(onboarding).component!!.className)
         val child = calls.last("getChildAccess")!!["wsargs"].asJsonObject["childid"].asString
         assertEquals(child, calls.last("assignpaidSubscription")!!["wsargs"].asJsonObject["childid"].asString)
     }

@@ -15,7 +15,7 @@ import com.ixvetix.module.new_onboarding.activity.startOnboarding
 import com.ixvetix.module.new_onboarding.activity.waitFor
 import com.ixvetix.module.new_onboarding.activity.withText
 import com.ixvetix.module.onboarding.fragments.subscription_assignment.repository.SubscriptionAssignmentService
-import com.ixvetix.waitUntil
+import com.ixvetix.nextStarted
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J21: a bought pack of the parent is assigned to the child, then the game opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +48,7 @@ class SubscriptionAssignmentFragmentTest {
 
         onboarding.binding<FragmentSubscriptionAssignmentBinding>().button6.performClick()
 
-        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
-        assertEquals(HomeActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted(onboarding).component!!.className)
         assertTrue(unassignedPacks().none { it.id == pack.id })
     }
 }

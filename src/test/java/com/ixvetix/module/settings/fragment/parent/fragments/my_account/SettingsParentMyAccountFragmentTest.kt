@@ -3,20 +3,16 @@ package com.ixvetix.module.settings.fragment.parent.fragments.my_account
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import com.ixvetix.R
 import com.ixvetix.ServerRule
 import com.ixvetix.Session
-import com.ixvetix.databinding.FragmentCharacterCreationBinding
 import com.ixvetix.module.home.activity.HomeActivity
 import com.ixvetix.module.home.extras.callServer
-import com.ixvetix.module.new_onboarding.activity.binding
-import com.ixvetix.module.new_onboarding.activity.fragment
+import com.ixvetix.module.new_onboarding.activity.openGame
 import com.ixvetix.module.new_onboarding.activity.reachAvatars
 import com.ixvetix.module.new_onboarding.activity.setDeviceId
 import com.ixvetix.module.new_onboarding.activity.startOnboarding
-import com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationViewModel
 import com.ixvetix.module.settings.firstOf
 import com.ixvetix.module.settings.openHome
 import com.ixvetix.module.settings.openSettings
@@ -27,10 +23,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J54, J55: the devices of the account on the My account tab, and removing one (also after a new adventure). */
@@ -69,11 +63,7 @@ class SettingsParentMyAccountFragmentTest {
             addProperty("childid", preferences.userDetails.userDetails.currentChild!!.id)
             addProperty("devicetoken", "second-device"); addProperty("devicename", "Tablet")
         })
-        val avatars = ViewModelProvider(onboarding.fragment)[CharacterCreationViewModel::class.java]
-        waitUntil { avatars.selectedCharImageUrl.isNotEmpty() }
-        onboarding.binding<FragmentCharacterCreationBinding>().button6.performClick()
-        waitUntil { shadowOf(onboarding).peekNextStartedActivity() != null }
-        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
+        val home = onboarding.openGame()
         waitUntil { home.findViewById<View>(R.id.settings_menu)?.isShown == true }
         home.openSettings()
         home.findViewById<View>(R.id.tvMyAccountTab).performClick()
