@@ -288,8 +288,8 @@ public class RvItemBuyPackBindingImpl extends RvItemBuyPackBinding {
         // Nested text is set before executeBindingsOn below, so the nested bindings show it in
         // this same pass.
         this.coins.setTextToDisplay(stringCoins);
-        this.explanations.setTextToDisplay(stringHints);
-        this.hints.setTextToDisplay(stringExplanations);
+        this.explanations.setTextToDisplay(stringExplanations);
+        this.hints.setTextToDisplay(stringHints);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 
