@@ -221,6 +221,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                             if (it.isNotEmpty() && URLUtil.isValidUrl(it)) {
                                 if (it.contains("transferCoins")) {
                                     mViewModel.dataManager.persistence.setDeeplink(null)
+                                    deeplink = null
                                     showedGameModesDialog = true
                                     val navOptions = NavOptions.Builder()
                                         .setEnterAnim(R.anim.push_down_in)
@@ -229,7 +230,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                                         .setPopExitAnim(R.anim.push_up_out)
                                         .build()
                                     val bundle = Bundle().apply {
-                                        putString("DEEP_LINK", deeplink)
+                                        putString("DEEP_LINK", it)
                                     }
                                     mViewModel.resetViewState()
                                     navController?.navigate(
