@@ -504,15 +504,16 @@ class EventViewViewModel
                 this.completedEvent =
                     String.format(context.getString(R.string.event_x_completed), subTopicHolder?.title);
                 var total = 0f
+                var totalXp = 0
                 val count: Int? = subTopicHolder?.quizzes?.size
                 count?.let { size ->
                     subTopicHolder?.quizzes?.forEach { item ->
                         if (item.lastGrade.isNotEmpty()) {
                             total += item.lastGrade.toFloat()
                         }
-                        this.xp += item.xp
+                        totalXp += item.xp ?: 0
                     }
-                    this.xp = 0.toString()
+                    this.xp = totalXp.toString()
                     // The rating is the total of non-empty grades divided by the number of
                     // quizzes, formatted to two decimals.
                     this.rating = String.format("%.2f", total / size)
@@ -718,14 +719,14 @@ class EventViewViewModel
         subTopicHolder?.quizzes?.let { quiz ->
             for (i in position until quiz.size) {
                 if (quiz[i].quizStatus != Status.COMPLETED.ordinal && quiz[i].quizStatus != Status.LOCKED.ordinal) {
-                    onQuizOrEventSummarySelected(position)
+                    onQuizOrEventSummarySelected(i)
                     return quiz[i]
                 }
             }
 
             for (i in 0 until position) {
                 if (quiz[i].quizStatus != Status.COMPLETED.ordinal && quiz[i].quizStatus != Status.LOCKED.ordinal) {
-                    onQuizOrEventSummarySelected(position)
+                    onQuizOrEventSummarySelected(i)
                     return quiz[i]
                 }
             }
