@@ -177,6 +177,11 @@ class QuizSummaryViewModel @Inject constructor(
                     // cellData holds one parsed table per <table> in the text, in document order.
                     // tableTag walks it in step with each #TABLE_VIEW# marker met.
                     val (cellData, _) = questionText.parseTableFromHtmlTag()
+                    val pattern: Pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
+                    val m: Matcher = pattern.matcher(questionText)
+                    while (m.find()) {
+                        questionText = questionText.replace(m.group(0), "#TABLE_VIEW#")
+                    }
                     // Matches gap placeholders such as "[[1]]" or "[[12]]".
                     val pattern2: Pattern = Pattern.compile("\\[\\[[0-9]*\\]\\]")
                     // Kotlin's split with a Pattern keeps trailing empty pieces, so the piece
