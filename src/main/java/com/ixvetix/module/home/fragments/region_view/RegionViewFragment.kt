@@ -33,6 +33,8 @@ class RegionViewFragment : BaseFragment() {
 
     private val fragmentVM: RegionViewViewModel by viewModels()
 
+    private val topicViews = mutableListOf<View>()
+
     private val homeVM: HomeViewModel by lazy {
         obtainViewModel(
             requireActivity(),
@@ -159,6 +161,8 @@ class RegionViewFragment : BaseFragment() {
                     mBinding.ivImage.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     val regionTitleHolderContainerWidth = mBinding.rvContainer.width
                     val regionTitleHolderContainerHeight = mBinding.rvContainer.height
+                    topicViews.forEach { mBinding.rvContainer.removeView(it) }
+                    topicViews.clear()
                     for (topic in topics) {
                         val view = LayoutInflater.from(
                             getLifecycleActivity()
@@ -218,6 +222,7 @@ class RegionViewFragment : BaseFragment() {
                             }
                         }
                         mBinding.rvContainer.addView(view)
+                        topicViews.add(view)
                     }
                 }
             })
