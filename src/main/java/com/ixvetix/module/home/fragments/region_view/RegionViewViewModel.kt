@@ -199,6 +199,7 @@ class RegionViewViewModel @Inject constructor(val regionViewDataManager: RegionV
             isFirstResource: Boolean,
         ): Boolean {
             // Consumes the failure so the target is not notified
+            regionViewState.value = RegionViewStates(imageLoadingFailed = true)
             return true
         }
 
