@@ -14,6 +14,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import java.io.IOException
 import java.net.URI
+import java.net.URISyntaxException
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -72,14 +73,13 @@ class OnboardingViewModel @Inject constructor(
         // If deeplink contains the referral code, extract it
         if (deeplink != null && deeplink.contains("referralCode")) {
             // Extract query portion
-            val query = URI(deeplink).query
-            // Take the value after the first "="
-            val referralArray = query.split("=")
-            // split("=") keeps every "=" piece, so this takes the text after the first "=" of the
-            // whole query, up to any next "="; with "a=1&referralCode=X" it yields
-            // "1&referralCode". A query with no "=" throws IndexOutOfBoundsException here, and a
-            // deeplink that is not a valid URI throws from URI().
-            val referralValue = referralArray[1]
+            val query = try { URI(deeplink).query } catch (e: URISyntaxException) { null }
+            // Take the value of the "referralCode" parameter
+            val referralArray = query?.split("&")?.map { it.split("=", limit = 2) }
+            // A missing parameter, a parameter without "=", or a deeplink that is not a valid URI
+            // yields an empty value.
+            val referralValue = referralArray
+                ?.firstOrNull { it.size == 2 && it[0] == "referralCode" }?.get(1) ?: ""
             // An empty value leaves referralCode at its previous value, "" by default.
             if (referralValue.isNotEmpty()) {
                 referralCode = referralValue
@@ -109,6 +109,13 @@ class OnboardingViewModel @Inject constructor(
 
     override fun startFresh() {
         dataManager.persistence.removeUserToken()
+    }
+
+    private fun postErrorState(message: String?) {
+        _state.value = OnboardingStates(
+            false, true, false, false, false,
+            false, false, message, false
+        )
     }
 
 
@@ -191,14 +198,16 @@ class OnboardingViewModel @Inject constructor(
                     false
                 )
             } catch (e: IOException) {
-                // Failures are only recorded; no state change is posted, so the view keeps
-                // whatever state it had and the progress bar is not hidden here.
+                // Failures are recorded and posted as the generic error state.
                 FirebaseCrashlytics.getInstance().recordException(e)
+                postErrorState(e.message)
             } catch (e: HttpException) {
                 FirebaseCrashlytics.getInstance().recordException(e)
+                postErrorState(e.message)
 
             } catch (e: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(e)
+                postErrorState(e.message)
 
             }
         }
