@@ -38,7 +38,7 @@ class CharacterCreationDataManager @Inject constructor(
         )
         // The child token is read from the "token" field of the response data; a missing field or
         // non-object data gives null.
-        var childToken = response.data?.asJsonObject?.get("token")?.asString
+        var childToken = response.data?.takeIf { it.isJsonObject }?.asJsonObject?.get("token")?.takeIf { it.isJsonPrimitive }?.asString
 
         // Saved before the token check, so the stored details become an empty string when the
         // response has no data.
