@@ -134,9 +134,16 @@ class SelectRegionViewModel @Inject constructor(
                     dataManager.persistence.saveLoggedInUser()
                     viewState.value = SelectRegionStates(moveToNextScreen = true)
 
+                } else {
+                    val errorMessage =
+                        "${createAdventureApi.error?.errorTitle} ${createAdventureApi.error?.errorMessage}"
+                    viewState.value =
+                        SelectRegionStates(isError = true, errorMessage = errorMessage)
                 }
             } catch (e: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(e)
+                viewState.value =
+                    SelectRegionStates(isError = true, errorMessage = e.message.orEmpty())
             }
         }
     }
