@@ -76,11 +76,14 @@ class CreateAdventureViewModel @Inject constructor(
                             }
                         }
                     }
-                }
+                }.getOrThrow()
             } catch (e: IOException) {
                 viewState.value =
                     CreateAdventureStates(false, true, context.getString(R.string.something_went_wrong))
             } catch (e: HttpException) {
+                viewState.value =
+                    CreateAdventureStates(false, true, context.getString(R.string.something_went_wrong))
+            } catch (e: Throwable) {
                 viewState.value =
                     CreateAdventureStates(false, true, context.getString(R.string.something_went_wrong))
             }
