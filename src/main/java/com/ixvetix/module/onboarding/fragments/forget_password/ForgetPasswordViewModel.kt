@@ -89,6 +89,10 @@ class ForgetPasswordViewModel @Inject constructor(
                 )
                 FirebaseCrashlytics.getInstance().recordException(e)
             } catch (e: Throwable) { // Unknown Error
+                viewState.value = ForgetPasswordStates(
+                    isError = true,
+                    errorMessage = context.getString(R.string.something_went_wrong)
+                )
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
