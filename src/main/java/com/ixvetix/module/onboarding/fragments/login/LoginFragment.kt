@@ -71,7 +71,7 @@ class LoginFragment : BaseFragment() {
 
 		// Only the first true flag in the when is handled; a state with several flags set acts on
 		// the earliest branch alone.
-		fragmentVM.state.observe(this) {
+		fragmentVM.state.observe(viewLifecycleOwner) {
 			it?.let { states ->
 				when {
 					states.startLoader -> {
