@@ -61,7 +61,7 @@ class SelectCreateCharacterFragment : BaseFragment() {
 
         // The chain is checked top to bottom, so when several flags are set only the first true
         // one acts; image-load flags win over error and selection.
-        fragmentVM.state.observe(this) {
+        fragmentVM.state.observe(viewLifecycleOwner) {
             it?.let {
 
                 if (it.characterImagesLoaded) {
