@@ -50,17 +50,21 @@ class SubscriptionViewModel @Inject constructor(val dataManager: SubscriptionDat
                         val token = object : TypeToken<List<Subscription>>() {
                         }.type
                         // The payload is re-parsed as a JSON object and only its "allsubscription"
-                        // array is kept; a missing key throws and is recorded, leaving the list
-                        // and adapter unchanged.
+                        // array is kept; a missing key throws, is recorded and is shown as an error,
+                        // leaving the list and adapter unchanged.
                         val listOfPacks: List<Subscription> = Gson().fromJson(JSONObject(it.toString()).getJSONArray("allsubscription").toString(), token)
                         listOfSubscriptionsLiveData.value = listOfPacks
                         packAdapter.updateList(generateVM(listOfPacks))
                     } catch (e: Throwable) {
                         FirebaseCrashlytics.getInstance().recordException(e)
+                        viewState.value = SubscriptionStates(false,
+                            true,errorMessage = e.localizedMessage ?: "")
                     }
                 }
             } catch (t: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(t)
+                viewState.value = SubscriptionStates(false,
+                    true,errorMessage = t.localizedMessage ?: "")
             }
         }
     }
