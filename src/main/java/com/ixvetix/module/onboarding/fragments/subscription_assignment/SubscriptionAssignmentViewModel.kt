@@ -60,8 +60,7 @@ class SubscriptionAssignmentViewModel @Inject constructor(
     }
 
     /**
-     * Network and HTTP failures are caught and produce no state change, so the screen gets no
-     * feedback for them.
+     * Network and HTTP failures are caught and posted as a generic error state.
      */
     fun assignPaidSubscription(childId:Int, subscriptionId: Int){
         viewModelScope.launch {
@@ -85,9 +84,9 @@ class SubscriptionAssignmentViewModel @Inject constructor(
                     }
                 }
             }catch (exception:IOException){
-
+                viewState.value = SubscriptionAssignmentStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
             }catch (exception:HttpException){
-
+                viewState.value = SubscriptionAssignmentStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
             }
 
         }
