@@ -599,7 +599,7 @@ class QuizAreaActivity : BaseActivity() {
         val nextQuestionType = mVideoModel.getNextQuestionType()
         // Pinch and double-tap zoom are turned off for drag-and-drop-on-image questions, whose own
         // drag gestures would otherwise compete with the zoom detectors.
-        enableTouchDetectors = type != "ddimageortext"
+        enableTouchDetectors = nextQuestionType != "ddimageortext"
         // While the summary is showing, the moves between question screens are skipped; the
         // summary branch further down picks the next screen instead.
         if (mVideoModel.isSummaryVisible.not()) {
@@ -1078,8 +1078,9 @@ class QuizAreaActivity : BaseActivity() {
 
         val mFinalText = changeBoldToColoredText(descText, this,getSubjectBasedTextColor(mVideoModel.subject))
         // Each line becomes text views; inside a line, the text on each side of every #TABLE_VIEW#
-        // marker is separated by the table at the same index.
+        // marker is separated by the next table, counted across all lines.
         val match = mFinalText.split(Pattern.compile("\n"))
+        var tableIndex = 0
         match.forEachIndexed { index, s ->
             val pattern1 = Pattern.compile("#TABLE_VIEW#")
             val matcherItem = s.split(pattern1)
@@ -1102,8 +1103,8 @@ class QuizAreaActivity : BaseActivity() {
                 if (matcherItem.size - 1 != index1) {
                     dynamicViewModels.add(
                         DynamicViewCreationModel(
-                            (index1).toString(),
-                            Gson().toJson(pair.first[index1]),
+                            (tableIndex).toString(),
+                            Gson().toJson(pair.first[tableIndex]),
                             null,
                             DynamicViewCreationStyle(
                                 subjectBasedTextColor = mVideoModel.subject,
@@ -1112,6 +1113,7 @@ class QuizAreaActivity : BaseActivity() {
                             "TableView"
                         )
                     )
+                    tableIndex++
                 }
             }
             // A line break is added between lines but not after the last one.
