@@ -167,9 +167,6 @@ class QuizAreaActivityViewModel @Inject constructor(
                 }
                 val data = Gson().fromJson(jsonObject.data, Quizzes::class.java)
                 processQuestionsList(data)
-                if (areAllQuestionsValidated) {
-                    showTerminate(null)
-                }
                 // The model is also written to the saved state so it survives process recreation.
                 // Later reads go through quizModelLiveData.
                 quizModelLiveData.value = data
@@ -204,6 +201,9 @@ class QuizAreaActivityViewModel @Inject constructor(
                     } else {
                         View.INVISIBLE
                     }
+                }
+                if (areAllQuestionsValidated) {
+                    showTerminate(null)
                 }
                 viewState.value = QuizAreaActivityStates(initiateQuizSetup = true)
             } catch (e: Throwable) {
@@ -412,6 +412,8 @@ class QuizAreaActivityViewModel @Inject constructor(
                             }
                         }
                     }
+                } else {
+                    progressBarVisibility.value = false
                 }
             } catch (e: Throwable) {
                 progressBarVisibility.value = false
