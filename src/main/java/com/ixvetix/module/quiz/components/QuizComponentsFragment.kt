@@ -157,6 +157,7 @@ class QuizComponentsFragment : BaseFragment() {
         val split = finalStr.split(Pattern.compile("\n"))
 
         var splitElementsIndex = 0
+        var tableIndex = 0
         for (item in split) {
             splitElementsIndex += 1
             var splitElementsChildrenIndex = 0
@@ -181,12 +182,11 @@ class QuizComponentsFragment : BaseFragment() {
                 dynamicViewCreationModels.add(dynamicViewCreationModel)
 
                 // True for every piece but the last, which is where a marker stood. Tables are
-                // looked up by the piece index within this line, so this assumes one table per
-                // line; a second table on another line would reuse index 0.
+                // looked up by a running count across all lines, in the order they appear.
                 if (splitChildren.size - 1 != splitElementsChildrenIndex - 1) {
                     val tableViewData = DynamicViewCreationModel(
                         itemPosition = (splitElementsChildrenIndex - 1).toString(),
-                        description = Gson().toJson(pair.first[splitElementsChildrenIndex - 1]),
+                        description = Gson().toJson(pair.first[tableIndex++]),
                         image = null,
                         itemStyles = DynamicViewCreationStyle(
                             subject = "math",
