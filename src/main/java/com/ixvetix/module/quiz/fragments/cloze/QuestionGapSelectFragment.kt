@@ -244,9 +244,9 @@ class QuestionGapSelectFragment : BaseFragment(), DynamicViewCompleteListener {
                                         fragmentVM.saveDataLocally(jData.get("key").toString(), droppedText)
                                     }
                                 }
-                                // This branch submits each image array directly, even when
-                                // shouldSubmit is false, and adds nothing to the shared array.
-                                activityVM.submitAnswer(fragmentVM.questionId!!, jArray.toString())
+                                // This branch submits each image array directly, only when
+                                // shouldSubmit is true, and adds nothing to the shared array.
+                                if (shouldSubmit) activityVM.submitAnswer(fragmentVM.questionId!!, jArray.toString())
                             } catch (e: JSONException) {
                             }
                         }
