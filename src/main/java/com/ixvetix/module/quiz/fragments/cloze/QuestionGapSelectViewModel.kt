@@ -48,6 +48,7 @@ constructor(
         // initialize can run again for a new question, so the list is rebuilt from scratch rather
         // than appended to.
         parsedCloseQuestion.clear()
+        lastEditTextPosition = -1
         this.questionModel = question
         question?.let { it ->
             questionId = it.id
