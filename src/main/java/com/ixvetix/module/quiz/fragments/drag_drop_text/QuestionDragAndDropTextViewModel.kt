@@ -165,6 +165,7 @@ class QuestionDragAndDropTextViewModel @Inject constructor(
                                     ).get("value") as String
                                 )
                             } catch (e: JSONException) {
+                            } catch (e: ClassCastException) {
                             }
                             value
                         }
