@@ -152,9 +152,8 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
 
                 for (stemItem in stemList) {
 
-                        // Matches by substring, so a stem whose text is contained in another
-                        // stem's text also matches that row.
-                        if (selections.first.contains(stemItem.questionText)) {
+                        // Matches by exact stem text, so each row matches only its own stem.
+                        if (selections.first == stemItem.questionText) {
 
                             for (option in choicesList) {
                                 // A row with no selection has an empty answer text and matches no
