@@ -78,7 +78,7 @@ class SettingsChildReportingFragment : BaseFragment() {
                 cacheMode = WebSettings.LOAD_NO_CACHE
                 setAllowFileAccess(true)
                 javaScriptCanOpenWindowsAutomatically = true
-                mixedContentMode = 0
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             setBackgroundColor(Color.WHITE)
             setLayerType(View.LAYER_TYPE_HARDWARE, null)
