@@ -23,12 +23,14 @@ class SettingsChildVideoPersistence @Inject constructor(@ApplicationContext var 
     override val prerequisiteData: PrerequisiteData
         get() = when (sharedPreference.langPref) {
             Locale.FRANCE -> {
-                // Gson returns null for null or empty JSON, so an unset preference reaches callers
-                // as null despite the non-null type.
+                // Gson returns null for null or empty JSON, so an unset preference falls back
+                // to the default data.
                 Gson().fromJson(sharedPreference.prerequisiteDataFr, PrerequisiteData::class.java)
+                    ?: Constants.Defaults.DEFAULT_PREREQUISITEDATA
             }
             Constants.CustomLocale.ARAB -> {
                 Gson().fromJson(sharedPreference.prerequisiteDataAr, PrerequisiteData::class.java)
+                    ?: Constants.Defaults.DEFAULT_PREREQUISITEDATA
             }
             else -> {
                 Constants.Defaults.DEFAULT_PREREQUISITEDATA
