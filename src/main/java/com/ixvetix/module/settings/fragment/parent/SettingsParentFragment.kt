@@ -84,7 +84,7 @@ class SettingsParentFragment : BaseFragment() {
             SettingsParentFragmentType.SUPPORT -> SettingsParentSupportFragment.getInstance()
         }
 
-        parentFragmentManager.run {
+        childFragmentManager.run {
             beginTransaction().run {
                 replace(R.id.fl_container, instance)
                 // Allowing state loss lets a switch posted late still commit after state has been
