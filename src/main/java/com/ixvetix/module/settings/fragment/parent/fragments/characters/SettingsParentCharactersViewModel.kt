@@ -130,9 +130,9 @@ class SettingsParentCharactersViewModel @Inject constructor(
             state.value = SettingsParentCharactersStates(updateClicked = true)
             val userFirstName = currentPlayerFirstName.value ?: ""
             val userLastName = currentPlayerLastName.value ?: ""
-            // When listOfGrades is set, selectedGradeIndex must point inside it; if the list is
-            // null, or the grade has no id, grade 0 is sent.
-            val grade = listOfGrades?.get(selectedGradeIndex)?.id?.toInt() ?: 0
+            // If listOfGrades is null, selectedGradeIndex is outside it, or the grade has no id,
+            // grade 0 is sent.
+            val grade = listOfGrades?.getOrNull(selectedGradeIndex)?.id?.toInt() ?: 0
             val studentName = currentCharacterName.value ?: ""
 
             viewModelScope.launch {
