@@ -190,6 +190,7 @@ class SettingsParentMyAccountViewModel @Inject constructor(
                                 isError = true,
                                 errorMessage = context.getString(R.string.something_went_wrong)
                             )
+                            viewState.value = SettingsParentMyAccountStates(onDeleteDeviceResponse = true)
                             return@launch
                         }
                         viewState.value = SettingsParentMyAccountStates(onDeleteDeviceResponse = true)
