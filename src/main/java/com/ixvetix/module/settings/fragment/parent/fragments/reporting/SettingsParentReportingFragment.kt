@@ -71,7 +71,7 @@ class SettingsParentReportingFragment : BaseFragment() {
             allowFileAccess = true
             javaScriptCanOpenWindowsAutomatically = true
 
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         mBinding.wvFdParent.setBackgroundColor(Color.WHITE)
         mBinding.wvFdParent.setLayerType(View.LAYER_TYPE_HARDWARE, null)
