@@ -216,10 +216,12 @@ class TransferCoinsFragment : BaseFragment() {
             // initialiseViews reads back when the link opens this screen.
             setLongLink(Uri.parse("https://links.example/?link=https://www.app.example/transferCoins/?refNo=${referenceNumber}"))
         }.addOnSuccessListener { (shortLink, _) ->
+            if (!isAdded) return@addOnSuccessListener
             shortLink?.let {
                 processShortLink(it)
             }
         }.addOnFailureListener {
+            if (!isAdded) return@addOnFailureListener
             Toast.makeText(requireActivity(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
         }
     }
