@@ -58,6 +58,7 @@ class TransferCoinsViewModel @Inject constructor(
             try {
                 val result = dataManager.getTransactionHistory()
 
+                progressbarVisibility.value = View.GONE
                 result.data?.let { jsonElement ->
                     if (jsonElement.isJsonNull) return@launch
                     val transactionResponse: CoinsTransaction = Gson().fromJson(jsonElement, CoinsTransaction::class.java)
