@@ -404,8 +404,8 @@ fun ImageView.setSrc(res: Int) {
 @InverseBindingAdapter(attribute = "selectedOption") fun getSelectedOption(spinner: Spinner): String {
     val selected = spinner.selectedItem
     // The cast assumes the adapter holds Strings, as setDropDownOptions fills it. With an empty
-    // spinner selectedItem is null, and the cast to String throws.
-    return selected as String
+    // spinner selectedItem is null, and an empty string is returned.
+    return selected as? String ?: ""
 }
 
 @InverseBindingAdapter(attribute = "selectedPosition") fun getSelectedPosition(spinner: Spinner): Int {
@@ -593,8 +593,8 @@ fun setQuizAttempt(
     reviewClickListener: View.OnClickListener,
     headerColor: String
 ) {
-    // Rows are added without clearing the table first, so every rebinding appends another header
-    // and another full set of rows.
+    // The table is cleared first, so every rebinding replaces the header and rows.
+    tableLayout.removeAllViews()
     val tableRow = TableRow(tableLayout.context)
     tableLayout.isStretchAllColumns = true
     tableRow.setBackgroundColor(Color.parseColor("#000000"))
