@@ -46,8 +46,9 @@ class DialogueMediaPlayer(val context: Context, val listener: OnMediaPlayerCompl
 
     @Throws(IOException::class)
     public fun playDialogue(dialogueUrl: String) {
-        // Stops the previous player before it is replaced; that player is not released here.
+        // Stops and releases the previous player before it is replaced.
         stopDialogue()
+        mMediaPlayer?.release()
         var player = MediaPlayer()
         mMediaPlayer = player
         // Reapplies the saved mute flag so a new dialogue keeps the volume the user chose.
