@@ -34,7 +34,7 @@ class ImageDropRunnable(
             textView.text = it.userResponse
             textView.maxWidth = dpToPx(creator.context, 100)
             textView.setTextAppearance(R.style.ribbon_edit_text)
-            textView.textSize = spToPx(creator.context, 8).toFloat()
+            textView.textSize = 8f
             textView.background = ContextCompat.getDrawable(
                 creator.context,
                 R.drawable.drag_and_drop_correction_raster_9
