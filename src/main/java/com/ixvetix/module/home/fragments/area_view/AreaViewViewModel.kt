@@ -239,7 +239,8 @@ class AreaViewViewModel @Inject constructor(
             isFirstResource: Boolean
         ): Boolean {
             // Returning true tells Glide the failure is handled, so the target's own failure
-            // callback is skipped. No state flag changes here.
+            // callback is skipped; the view is told of the failure.
+            areaViewState.value = AreaViewState(imageLoadingFailed = true)
             return true
         }
     }

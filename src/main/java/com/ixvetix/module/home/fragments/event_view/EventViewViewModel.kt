@@ -98,7 +98,8 @@ class EventViewViewModel
             isFirstResource: Boolean
         ): Boolean {
             // Returning true tells Glide the failure is handled here, so Glide sets no error
-            // placeholder on the target.
+            // placeholder on the target; the view is told of the failure.
+            eventViewState.value = EventViewState(imageLoadingFailed = true)
             return true
         }
 

@@ -126,7 +126,8 @@ class WorldViewViewModel @Inject constructor(
             isFirstResource: Boolean
         ): Boolean {
             // Returning true tells Glide the failure is handled, so no error placeholder is set on
-            // the target and the state stays unchanged.
+            // the target; the view is told of the failure.
+            worldViewState.value = WorldViewState(imageLoadingFailed = true)
             return true
         }
 
