@@ -2,6 +2,7 @@ package com.ixvetix.model.common
 
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import com.ixvetix.utils.Constants
 
 data class PrerequisiteData(
     @SerializedName("links") val links:Links,
@@ -10,11 +11,11 @@ data class PrerequisiteData(
 ){
     companion object{
         /**
-         * Throws JsonSyntaxException on malformed input; an empty string yields null, which the
-         * non-null return type then rejects.
+         * Throws JsonSyntaxException on malformed input; an empty string falls back to the default
+         * data.
          */
         fun getPrerequisiteData(json: String): PrerequisiteData {
-            return Gson().fromJson(json,PrerequisiteData::class.java)
+            return Gson().fromJson(json,PrerequisiteData::class.java) ?: Constants.Defaults.DEFAULT_PREREQUISITEDATA
         }
     }
 }
