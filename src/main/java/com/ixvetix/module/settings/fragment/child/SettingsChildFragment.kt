@@ -62,9 +62,9 @@ class SettingsChildFragment:BaseFragment() {
             SettingsChildViewModel.Companion.SettingsChildFragmentType.MY_DEVICE -> SettingsChildFaqFragment.getInstance()
             else -> SettingsChildFaqFragment.getInstance()
         }
-        // Uses the parent fragment manager, so the replaced page lives beside this fragment in
+        // Uses the child fragment manager, so the replaced page lives in this fragment's own
         // R.id.fl_container_child.
-        val transaction = parentFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         transaction.replace(R.id.fl_container_child, fragment!!)
         // Allows the commit after state is saved; the page switch can then be lost if the fragment
         // is restored.
