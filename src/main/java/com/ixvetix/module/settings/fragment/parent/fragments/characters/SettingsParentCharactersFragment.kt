@@ -81,8 +81,8 @@ class SettingsParentCharactersFragment :
                             updatedUser?.userDetails?.currentChild?.lastName =
                                 fragmentVM.currentPlayerLastName.value
                             // Falls back to 0 when the grade list is null, the index is out of
-                            // range for getOrNull-free get, or the id is missing.
-                            updatedUser?.userDetails?.currentChild?.grade = fragmentVM.listOfGrades?.get(fragmentVM.selectedGradeIndex)?.id?.toInt() ?:0
+                            // range, or the id is missing.
+                            updatedUser?.userDetails?.currentChild?.grade = fragmentVM.listOfGrades?.getOrNull(fragmentVM.selectedGradeIndex)?.id?.toInt() ?:0
                             homeVM.persistedUserDetails = updatedUser
                             homeVM.userDetails = updatedUser
                             homeVM.makeProgressBarInvisible()
