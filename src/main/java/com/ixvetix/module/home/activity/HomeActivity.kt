@@ -317,7 +317,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                 } else if (viewState.showReferralBonusDialogConsumed) {
                     if (deeplink != null && deeplink!!.contains("referralCode")) {
                         val link = deeplink!!
-                        val referralCode = URI(link).query.split("=")[1]
+                        val referralCode = Uri.parse(link).getQueryParameter("referralCode") ?: ""
                         mViewModel.dataManager.persistence.setDeeplink(null)
                         if (!mViewModel.dataManager.persistence.getReferralRewarVisiblity() && referralCode.isNotEmpty()) {
                             showReferralDialog = 2
@@ -326,7 +326,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                 } else if (viewState.showReferralBonusDialog) {
                     if (deeplink != null && deeplink!!.contains("referralCode")) {
                         val link = deeplink!!
-                        val referralCode = URI(link).query.split("=")[1]
+                        val referralCode = Uri.parse(link).getQueryParameter("referralCode") ?: ""
                         mViewModel.dataManager.persistence.setDeeplink(null)
                         if (!mViewModel.dataManager.persistence.getReferralRewarVisiblity() && referralCode.isNotEmpty()) {
                             showReferralDialog = 1
