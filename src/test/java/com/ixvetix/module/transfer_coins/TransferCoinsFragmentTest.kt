@@ -100,6 +100,14 @@ class TransferCoinsFragmentTest {
         waitUntil { transfers.progressbarVisibility.value == View.GONE }
         tab(home, 1)
         waitUntil { transactions(home) == listOf("40") }
+
+        // Back on the world map, the used link does not open the transfers again when the map
+        // is drawn anew for another game mode.
+        home.onBackPressed()
+        waitUntil { home.destination == R.id.frag_nav_world_view }
+        (home.findViewById<View>(R.id.iv_gm_assessments).parent as View).performClick()
+        val courses = listOf(R.string.subject_math, R.string.subject_arabic).map { app.getString(it) }
+        waitUntil { home.destination == R.id.frag_nav_world_view && home.shown(R.id.tv_av_event_name).map { (it as TextView).text.toString() } == courses }
     }
 
     @Test
