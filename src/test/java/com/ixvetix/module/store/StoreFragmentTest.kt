@@ -61,6 +61,10 @@ class StoreFragmentTest {
         val texts = { store.window.decorView.texts() }
         // The first rows of the sideways list: the no-ads offer and the pack.
         waitUntil { texts().containsAll(listOf("19.99 DHS", "Pack Najah", "49.99 DHS")) }
+        // The pack's rows: its hints, then its explanations.
+        val row = { id: Int -> store.findViewById<View>(id).findViewById<TextView>(R.id.textView65).text.toString() }
+        assertEquals("20 " + app.getString(R.string.hints), row(R.id.hints))
+        assertEquals("20 " + app.getString(R.string.explanations), row(R.id.explanations))
         waitUntil { store.findViewById<TextView>(R.id.tv_coins).text.toString() == "30" }
     }
 }

@@ -99,6 +99,25 @@ class EventViewFragmentTest {
         assertEquals(world.activity.getString(R.string.restart), (world.views(R.id.button20).single() as TextView).text.toString())
     }
 
+    @Test
+    fun eventWithEveryQuizPassedShowsTheXpEarnedInItsSummary() {
+        world.signIn()
+        // Two of four right (50 xp × 1/2), then two of three (60 xp × 2/3).
+        world.passQuiz("5001", HomeWorld.QUIZ_5001)
+        world.passQuiz("5002", mapOf("q_gap_calc" to """[{"key":"p1","value":"1"},{"key":"p2","value":"2"}]""", "q_sa_money" to "dirham"))
+        world.start(signIn = false)
+        world.openEvent()
+        waitUntil { world.shown(R.id.quiz_list_rv) }
+        // The summary row follows the two quizzes.
+        val quizzes = world.activity.findViewById<RecyclerView>(R.id.quiz_list_rv)
+        quizzes.scrollToPosition(2)
+        waitUntil { quizzes.findViewHolderForAdapterPosition(2) != null }
+        quizzes.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+
+        waitUntil { world.views(R.id.textView66).isNotEmpty() }
+        assertEquals("65", (world.views(R.id.textView66).single() as TextView).text.toString())
+    }
+
     private fun startedQuiz(): Intent {
         val started = shadowOf(world.activity).nextStartedActivityForResult.intent
         assertEquals(QuizAreaActivity::class.java.name, started.component!!.className)
