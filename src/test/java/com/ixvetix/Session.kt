@@ -16,8 +16,8 @@ import com.ixvetix.utils.Config
 import kotlinx.coroutines.runBlocking
 
 /**
- * The seeded account of the server replacement, and the state that logging in (J07: the account,
- * its token, the prerequisite data of both languages) and picking the child (J12) leave, made through the same data managers and persistence calls as those
+ * The seeded account of the server replacement, and the state that logging in (the account,
+ * its token, the prerequisite data of both languages) and picking the child leave, made through the same data managers and persistence calls as those
  * screens, for tests that start further on.
  */
 object Session {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * HomeActivity as the program opens it after a child is picked (J12/J18), and the ways into its
+ * HomeActivity as the program opens it after a child is picked, and the ways into its
  * world that the home tests share. Media players get a one-second clip for every address (the
  * server's silent audio), as Robolectric's player needs to be told what a source holds; [players]
  * are the players made since [signIn].

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10: the proof-of-concept screen nothing starts draws its questions through DynamicViewCreator. */
+/** The proof-of-concept screen nothing starts draws its questions through DynamicViewCreator. */
 @RunWith(RobolectricTestRunner::class)
 class CloseQuestionsTypeTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J36: the daily wheel, from its home icon; its prize goes to the wallet. */
+/** The daily wheel, from its home icon; its prize goes to the wallet. */
 @RunWith(RobolectricTestRunner::class)
 class SpinWheelFragmentTest {
     @get:Rule

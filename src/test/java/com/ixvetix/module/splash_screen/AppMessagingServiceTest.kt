@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J03: a push message becomes a notification that opens the app on its content. */
+/** A push message becomes a notification that opens the app on its content. */
 @RunWith(RobolectricTestRunner::class)
 class AppMessagingServiceTest {
     @get:Rule val server = ServerRule()

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J01: the launcher's splash screen, then onboarding or the forced update. */
+/** The launcher's splash screen, then onboarding or the forced update. */
 @RunWith(RobolectricTestRunner::class)
 class SplashScreenActivityTest {
 

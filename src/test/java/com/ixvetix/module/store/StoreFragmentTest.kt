@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J40: the buy link from the home menu, and the store the quiz offers when coins run short. */
+/** The buy link from the home menu, and the store the quiz offers when coins run short. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFragmentTest {
     @get:Rule

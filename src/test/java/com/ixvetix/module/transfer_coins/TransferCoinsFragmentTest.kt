@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J33 a coin-transfer link, J34 coins redeemed from a link, J35 the sent and received lists. */
+/** A coin-transfer link, coins redeemed from a link, the sent and received lists. */
 @RunWith(RobolectricTestRunner::class)
 class TransferCoinsFragmentTest {
     @get:Rule

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J23, J24, J41–J43, J45–J48, J02: the home world and its menus. */
+/** The home world and its menus. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     @get:Rule val server = ServerRule()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J38 a rewarded ad for coins from the home menu; J39 interstitial and banner ads, logged. */
+/** A rewarded ad for coins from the home menu; interstitial and banner ads, logged. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAdsTest {
     @get:Rule(order = 0)

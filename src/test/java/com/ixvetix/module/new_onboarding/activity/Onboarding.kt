@@ -68,7 +68,7 @@ fun OnboardingActivity.open(id: Int, args: Bundle? = null) {
 fun View.withText(text: String): List<View> =
     ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
 
-/** J14 on the grade screen: taps the grade's chip and continues. */
+/** On the grade screen: taps the grade's chip and continues. */
 fun OnboardingActivity.pickGrade(name: String) {
     waitFor(R.id.selectGradeLevelFragment)
     waitUntil { window.decorView.withText(name).isNotEmpty() }
@@ -76,14 +76,14 @@ fun OnboardingActivity.pickGrade(name: String) {
     binding<FragmentSelectGradeLevelBinding>().button5.performClick()
 }
 
-/** J15 on the character screen: names the character and accepts the consent form. */
+/** On the character screen: names the character and accepts the consent form. */
 fun OnboardingActivity.nameCharacter(name: String) {
     waitFor(R.id.characterDetailsInputFragment)
     binding<FragmentCharacterDetailsInputBinding>().apply { this.name.setText(name); button5.performClick() }
     ShadowDialog.getLatestDialog().findViewById<View>(R.id.csl_ok).performClick()
 }
 
-/** J17 on the region screen: picks the region and province by position and continues. */
+/** On the region screen: picks the region and province by position and continues. */
 fun OnboardingActivity.pickRegion(region: Int, province: Int) {
     waitFor(R.id.selectRegionFragment)
     val b = binding<FragmentSelectRegionBinding>()
@@ -96,7 +96,7 @@ fun OnboardingActivity.pickRegion(region: Int, province: Int) {
     b.button5.performClick()
 }
 
-/** J14–J17 as a new user: the grade, the character's name and the region, up to the avatar screen. */
+/** As a new user: the grade, the character's name and the region, up to the avatar screen. */
 fun OnboardingActivity.reachAvatars() {
     pickGrade("6e année primaire")
     nameCharacter("Lina")
@@ -104,7 +104,7 @@ fun OnboardingActivity.reachAvatars() {
     waitFor(R.id.characterCreationFragment)
 }
 
-/** J18 on the avatar screen: keeps the avatar chosen for the user and continues; home as the program opens it. */
+/** On the avatar screen: keeps the avatar chosen for the user and continues; home as the program opens it. */
 fun OnboardingActivity.openGame(): HomeActivity {
     waitUntil { ViewModelProvider(fragment)[CharacterCreationViewModel::class.java].selectedCharImageUrl.isNotEmpty() }
     binding<FragmentCharacterCreationBinding>().button6.performClick()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J06: the adventure last played on this device is offered back when nobody is logged in. */
+/** The adventure last played on this device is offered back when nobody is logged in. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
     @get:Rule

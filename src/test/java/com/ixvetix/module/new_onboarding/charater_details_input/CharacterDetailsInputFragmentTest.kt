@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J15, J16: the character's name, then the consent form with its terms and privacy pages. */
+/** The character's name, then the consent form with its terms and privacy pages. */
 @RunWith(RobolectricTestRunner::class)
 class CharacterDetailsInputFragmentTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the avatar of the new character, then the game opens. */
+/** The avatar of the new character, then the game opens. */
 @RunWith(RobolectricTestRunner::class)
 class CharacterCreationFragmentTest {
     @get:Rule(order = 0)
@@ -72,7 +72,7 @@ class CharacterCreationFragmentTest {
         assertEquals(urls[1], screen.selectedCharImageUrl)
     }
 
-    /** J18 → J47 → J12, then J12 again once the app starts anew: the new child opens home each time. */
+    /** A new character, picked from My characters, then picked again once the app starts anew: the new child opens home each time. */
     @Test
     fun newAdventureIsPickedAgainAfterTheAppStartsAnew() {
         setDeviceId()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J14: a device with no adventure starts a new one at the grade level, listed by the server. */
+/** A device with no adventure starts a new one at the grade level, listed by the server. */
 @RunWith(RobolectricTestRunner::class)
 class SelectGradeLevelFragmentTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: the region and province, then the new adventure is registered on the server. */
+/** The region and province, then the new adventure is registered on the server. */
 @RunWith(RobolectricTestRunner::class)
 class SelectRegionFragmentTest {
     @get:Rule(order = 0)

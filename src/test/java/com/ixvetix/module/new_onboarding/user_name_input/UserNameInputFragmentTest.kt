@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the child's user name and password, kept for the adventure being created. */
+/** The child's user name and password, kept for the adventure being created. */
 @RunWith(RobolectricTestRunner::class)
 class UserNameInputFragmentTest {
     @get:Rule

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J58–J71: a quiz in QuizAreaActivity, started as EventViewFragment starts it, against the server
+ * A quiz in QuizAreaActivity, started as EventViewFragment starts it, against the server
  * replacement's quizzes (each answer graded by the server).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J49, J56: settings from the side menu is the child / parent pager: the child tab shows the child FAQ,
+ * Settings from the side menu is the child / parent pager: the child tab shows the child FAQ,
  * the parent tab the parent settings (their pages are tested beside them, opened the same way).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27, J48: the events of a topic, eight to a page, paging back and forth, and opening one. */
+/** The events of a topic, eight to a page, paging back and forth, and opening one. */
 @RunWith(RobolectricTestRunner::class)
 class AreaViewFragmentTest {
     @get:Rule val server = ServerRule()

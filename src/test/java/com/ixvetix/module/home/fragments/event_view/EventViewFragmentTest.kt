@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J28–J30: an event's story dialogue, starting its quizzes, and the event after a quiz. */
+/** An event's story dialogue, starting its quizzes, and the event after a quiz. */
 @RunWith(RobolectricTestRunner::class)
 class EventViewFragmentTest {
     @get:Rule val server = ServerRule()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J32: the leaderboard from the side menu, by boundary tab and time-frame chip. */
+/** The leaderboard from the side menu, by boundary tab and time-frame chip. */
 @RunWith(RobolectricTestRunner::class)
 class LeaderBoardFragmentTest {
     @get:Rule

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J44: choosing and applying a portrait. */
+/** Choosing and applying a portrait. */
 @RunWith(RobolectricTestRunner::class)
 class PortraitsFragmentTest {
     @get:Rule val server = ServerRule()

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J30 the attempts of the event's quiz, from its "view results" handler; J31 one attempt reviewed. */
+/** The attempts of the event's quiz, from its "view results" handler; one attempt reviewed. */
 @RunWith(RobolectricTestRunner::class)
 class QuizAttemptHistoryFragmentTest {
     @get:Rule

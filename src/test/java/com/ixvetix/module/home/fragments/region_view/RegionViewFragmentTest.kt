@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: opening a topic of a course; a locked one only says so. */
+/** Opening a topic of a course; a locked one only says so. */
 @RunWith(RobolectricTestRunner::class)
 class RegionViewFragmentTest {
     @get:Rule val server = ServerRule()

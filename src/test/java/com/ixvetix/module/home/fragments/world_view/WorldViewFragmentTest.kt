@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25: opening a course on the world map. */
+/** Opening a course on the world map. */
 @RunWith(RobolectricTestRunner::class)
 class WorldViewFragmentTest {
     @get:Rule val server = ServerRule()

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J20: the older child form of a logged-in parent, with the server's grades in its spinner. */
+/** The older child form of a logged-in parent, with the server's grades in its spinner. */
 @RunWith(RobolectricTestRunner::class)
 class CreateAdventureFragmentTest {
     @get:Rule

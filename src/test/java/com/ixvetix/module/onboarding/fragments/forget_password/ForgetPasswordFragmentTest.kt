@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J11: the password reset by e-mail, opened from the login screen through the NavController. */
+/** The password reset by e-mail, opened from the login screen through the NavController. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordFragmentTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 
 /**
- * J04, J05 on the language screen. It is the graph's start, shown while the device's adventure is
+ * The language screen. It is the graph's start, shown while the device's adventure is
  * looked up, which then replaces it; the tests open it through the NavController.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J07–J10 on the login screen, which the tests open through the NavController. */
+/** On the login screen, which the tests open through the NavController. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
     @get:Rule(order = 0)

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12, J13: a logged-in parent's characters, and the empty slot for a new one. */
+/** A logged-in parent's characters, and the empty slot for a new one. */
 @RunWith(RobolectricTestRunner::class)
 class SelectCreateCharacterFragmentTest {
     @get:Rule(order = 0)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the parent's unassigned packs, and buying the Najah pack on its pricing page. */
+/** The parent's unassigned packs, and buying the Najah pack on its pricing page. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionFragmentTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J21: a bought pack of the parent is assigned to the child, then the game opens. */
+/** A bought pack of the parent is assigned to the child, then the game opens. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionAssignmentFragmentTest {
     @get:Rule

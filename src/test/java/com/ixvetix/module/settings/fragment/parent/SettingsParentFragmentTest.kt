@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J49: settings opened and closed from the home screen's side menu. */
+/** Settings opened and closed from the home screen's side menu. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsParentFragmentTest {
     @get:Rule val server = ServerRule()

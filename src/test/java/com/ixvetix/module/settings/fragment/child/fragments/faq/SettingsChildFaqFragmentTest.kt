@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J56: the child FAQ on the child tab of the settings; a tapped card shows its answer. */
+/** The child FAQ on the child tab of the settings; a tapped card shows its answer. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsChildFaqFragmentTest {
     @get:Rule val server = ServerRule()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J52: the help videos of the stored prerequisite data, played in FSWebViewActivity. */
+/** The help videos of the stored prerequisite data, played in FSWebViewActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsChildVideoFragmentTest {
     @get:Rule val server = ServerRule()

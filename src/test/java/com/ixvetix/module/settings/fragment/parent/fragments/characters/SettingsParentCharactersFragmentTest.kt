@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J50: the child's details edited on the settings' Characters tab. */
+/** The child's details edited on the settings' Characters tab. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsParentCharactersFragmentTest {
     @get:Rule val server = ServerRule()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J51: the parent FAQ tab shows the stored FAQ page. */
+/** The parent FAQ tab shows the stored FAQ page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsParentFaqFragmentTest {
     @get:Rule val server = ServerRule()

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J54, J55: the devices of the account on the My account tab, and removing one (also after a new adventure). */
+/** The devices of the account on the My account tab, and removing one (also after a new adventure). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsParentMyAccountFragmentTest {
     @get:Rule val server = ServerRule()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J53: the Reporting tab shows the progress report page. */
+/** The Reporting tab shows the progress report page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsParentReportingFragmentTest {
     @get:Rule val server = ServerRule()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J57: the Support tab opens its (empty) page. */
+/** The Support tab opens its (empty) page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsParentSupportFragmentTest {
     @get:Rule val server = ServerRule()
