@@ -118,19 +118,19 @@ class QuestionDragAndDropTextFragment : BaseFragment(), DynamicViewCompleteListe
                                 // Table rows are collected only when a question id exists; without
                                 // one nothing could be submitted anyway.
                                 if (fragmentVM.questionId.isNullOrEmpty().not()) {
-                                    val temp = JSONArray(item.result)
-                                    val arrayLength = temp.length()
+                                    val answers = JSONArray(item.result)
+                                    val arrayLength = answers.length()
                                     for (index in 0 until arrayLength) {
-                                        val issue = temp.getJSONObject(index)
-                                        val userResponse = issue.getString("value")
+                                        val answer = answers.getJSONObject(index)
+                                        val userResponse = answer.getString("value")
                                         val droppedText =
                                             fragmentVM.getDroppedText(userResponse)
                                         // An empty mapping keeps the user's original value rather
                                         // than overwriting it with an empty string.
                                         if (droppedText.isNotEmpty()) {
-                                            issue.put("value", droppedText)
+                                            answer.put("value", droppedText)
                                         }
-                                        resultString.put(issue)
+                                        resultString.put(answer)
                                     }
                                 }
                             } catch (e: JSONException) {
