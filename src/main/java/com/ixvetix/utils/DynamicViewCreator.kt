@@ -134,19 +134,19 @@ class DynamicViewCreator(
                 "DropDown" -> {
                     val spinner = createDropDown(item)
                     addInline(spinner, dpToPx(context, 120))
-                    OneShotPreDrawListener.add(spinner, ViewWidthRunnable2(spinner, this, item, items))
+                    OneShotPreDrawListener.add(spinner, ViewWidthRunnable(spinner, this, item, items))
                     return
                 }
                 "MultipleChoiceVertical", "MultipleChoiceHorizontal" -> {
                     val group = createRadioGroup(item)
                     addFullRow(group)
-                    OneShotPreDrawListener.add(group, ViewWidthRunnable3(group, this, item, items))
+                    OneShotPreDrawListener.add(group, ViewWidthRunnable(group, this, item, items))
                     return
                 }
                 "MultipleSelectVertical", "MultipleSelectHorizontal" -> {
                     val group = createCheckBoxes(item)
                     addFullRow(group)
-                    OneShotPreDrawListener.add(group, ViewWidthRunnable3(group, this, item, items))
+                    OneShotPreDrawListener.add(group, ViewWidthRunnable(group, this, item, items))
                     return
                 }
                 "TableView" -> {
@@ -158,13 +158,13 @@ class DynamicViewCreator(
                 "ImageView" -> {
                     val holder = createImageWithDrops(item)
                     addFullRow(holder)
-                    OneShotPreDrawListener.add(holder, ViewWidthRunnable2(holder, this, item, items))
+                    OneShotPreDrawListener.add(holder, ViewWidthRunnable(holder, this, item, items))
                     return
                 }
                 "ListData" -> {
                     val list = createMatchList(item)
                     addFullRow(list)
-                    OneShotPreDrawListener.add(list, ViewWidthRunnable3(list, this, item, items))
+                    OneShotPreDrawListener.add(list, ViewWidthRunnable(list, this, item, items))
                     return
                 }
                 else -> {
