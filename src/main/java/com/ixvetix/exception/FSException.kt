@@ -21,10 +21,10 @@ class FSException : Throwable {
     companion object {
         private fun getErrorDetailMessage(errorBody: String?): String {
             return try {
-                val error = GsonBuilder().create()
+                val gson = GsonBuilder().create()
                 // An unparseable body falls back to the raw text; a missing description gives the
                 // generic text.
-                error.fromJson(errorBody, ServiceError::class.java).description ?: "Something went wrong"
+                gson.fromJson(errorBody, ServiceError::class.java).description ?: "Something went wrong"
             } catch (e: Exception) {
                 errorBody ?: "Something went wrong"
             }

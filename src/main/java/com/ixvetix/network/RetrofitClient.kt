@@ -218,14 +218,14 @@ class RetrofitClient {
 
             // Retrofit instances are cached per base URL; addDefaultParams from later calls for
             // that URL is ignored.
-            var map = sRetrofitMap.get(url)
+            var retrofit = sRetrofitMap.get(url)
             // creating retrofit object
-            if (map == null) {
-                map = RetrofitClient().buildRetrofit(context, url, addDefaultParams)
-                sRetrofitMap[url] = map
+            if (retrofit == null) {
+                retrofit = RetrofitClient().buildRetrofit(context, url, addDefaultParams)
+                sRetrofitMap[url] = retrofit
             }
             // creating the api service
-            return map!!.create(ApiService::class.java)
+            return retrofit.create(ApiService::class.java)
         }
 
         /**

@@ -626,21 +626,21 @@ fun setQuizAttempt(
 
 
     tableLayout.addView(tableRow)
-    for (index in itemsList) {
+    for (attempt in itemsList) {
         val tableRow2 = TableRow(tableLayout.context)
         tableRow2.setBackgroundColor(Color.parseColor("#0d1533"))
         tableRow2.addView(
             createTextViewForTable(
                 tableLayout.context,
-                index.attemptNo ?: "", false, headerColor
+                attempt.attemptNo ?: "", false, headerColor
             )
         )
         // A finished attempt shows its submitted date on a second line; an unfinished one shows
         // only the in-progress label.
-        val string = if (index.attemptState) {
+        val string = if (attempt.attemptState) {
             "${
                 tableLayout.context.getString(R.string.finished)
-            }\n${index.submittedDate}"
+            }\n${attempt.submittedDate}"
         } else {
             "${
                 tableLayout.context.getString(R.string.in_progress)
@@ -655,14 +655,14 @@ fun setQuizAttempt(
         tableRow2.addView(
             createTextViewForTable(
                 tableLayout.context,
-                index.grade ?: "", false, headerColor
+                attempt.grade ?: "", false, headerColor
             )
         )
         val reviewTextView = TextView(tableLayout.context).apply {
             setTextColor(Color.parseColor("#ffffff"))
             // Only finished attempts get the review text; unfinished rows keep an empty cell that
             // still carries the tag and click listener.
-            if (index.attemptState) {
+            if (attempt.attemptState) {
                 text = "${
                     tableLayout.context.getString(R.string.review)
                 }"
@@ -670,7 +670,7 @@ fun setQuizAttempt(
             }
             // The attempt id is stored as the tag so the shared click listener can tell which row
             // was tapped.
-            tag = index.attemptId
+            tag = attempt.attemptId
             setOnClickListener(reviewClickListener)
             gravity = Gravity.CENTER
             setPadding(10, 20, 10, 20)

@@ -72,9 +72,9 @@ data class User(
 
                 // The flag is true when the written marker was 0. A 0 marker means no child
                 // follows, so a child is read only when the marker is 1.
-                val currentChildExists = readInt() == 0
+                val noCurrentChild = readInt() == 0
                 var currentChild: Child? = null
-                if (!currentChildExists) {
+                if (!noCurrentChild) {
                     currentChild = Child.createFromParcel(parcel)
 
 

@@ -82,15 +82,15 @@ class TransferCoinsViewModel @Inject constructor(
         progressbarVisibility.value = View.GONE
         // Cleared first so that repeated loads, such as the one after a redeem, do not append
         // duplicates.
-        transferredTransaction.clear()
         receivedTransaction.clear()
+        transferredTransaction.clear()
         coinsTransaction.income?.forEach{
             it.isSender = false
-            transferredTransaction.add(it)
+            receivedTransaction.add(it)
         }
         coinsTransaction.outcome?.forEach{
             it.isSender = true
-            receivedTransaction.add(it)
+            transferredTransaction.add(it)
         }
         // After every history load the list is reset to tab 0, whichever tab was selected before.
         onTabSelected(0)
@@ -104,18 +104,18 @@ class TransferCoinsViewModel @Inject constructor(
     override fun onTabSelected(position: Int?) {
         when (position) {
             0 -> {
-                coinsAdapter.updateList(generateVMList(receivedTransaction))
+                coinsAdapter.updateList(generateVMList(transferredTransaction))
                 senderHeaderText.value = context.resources.getString(R.string.sender_header)
-                noTransactionVisibility.value = if(receivedTransaction.isEmpty()){
+                noTransactionVisibility.value = if(transferredTransaction.isEmpty()){
                     View.VISIBLE
                 }else{
                     View.GONE
                 }
             }
             1 -> {
-                coinsAdapter.updateList(generateVMList(transferredTransaction))
+                coinsAdapter.updateList(generateVMList(receivedTransaction))
                 senderHeaderText.value = context.resources.getString(R.string.receiver_header)
-                noTransactionVisibility.value = if(transferredTransaction.isEmpty()){
+                noTransactionVisibility.value = if(receivedTransaction.isEmpty()){
                     View.VISIBLE
                 }else{
                     View.GONE

@@ -745,16 +745,16 @@ class HomeActivity : BaseActivity(), HomeContract.View {
         super.onResume()
     }
 
-    override fun onSaveInstanceState(oldInstanceState: Bundle) {
-        super.onSaveInstanceState(oldInstanceState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         mViewModel.selectedCourseDetails?.let { course ->
-            oldInstanceState.putString("course", Gson().toJson(course))
+            outState.putString("course", Gson().toJson(course))
         }
         mViewModel.selectedTopicDetails?.let { topic ->
-            oldInstanceState.putString("topic", Gson().toJson(topic))
+            outState.putString("topic", Gson().toJson(topic))
         }
         mViewModel.selectedSubTopicDetails?.let { subTopic ->
-            oldInstanceState.putString("sub_topic", Gson().toJson(subTopic))
+            outState.putString("sub_topic", Gson().toJson(subTopic))
         }
     }
 

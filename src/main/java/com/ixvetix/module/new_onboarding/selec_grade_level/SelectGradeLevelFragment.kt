@@ -146,19 +146,19 @@ class SelectGradeLevelFragment : BaseFragment() {
 
     private fun populateGradeLevels(gradeLevels: GradeLevels) {
         gradeLevels.let { gradeLevel ->
-            val llv = mBinding.gradeLevelHolder
+            val gradeHolder = mBinding.gradeLevelHolder
             // gradeLevelHolder is not cleared here, so a second emission adds its groups beside
             // the old ones.
             chipList.clear()
             for (grade in gradeLevel.allgrade) {
-                val mBinding = GradeLevelSelectionDynamicLayoutBinding.inflate(
+                val groupBinding = GradeLevelSelectionDynamicLayoutBinding.inflate(
                     layoutInflater,
                     null,
                     false
                 )
                 // Grades with no subgrades get no group and cannot be picked.
                 if (grade.subGrade.isNotEmpty()) {
-                    mBinding.textView9.text = grade.name
+                    groupBinding.textView9.text = grade.name
                     for (subgrade in grade.subGrade) {
                         val chipV = ChipViewBinding.inflate(layoutInflater, null, false)
                             .root as Chip
@@ -168,11 +168,11 @@ class SelectGradeLevelFragment : BaseFragment() {
                         // onClickChip reads the SubGrade back from this tag.
                         chipV.tag = subgrade
                         chipList.add(chipV)
-                        mBinding.chipGroup.addView(chipV)
-                        chipV.setOnCheckedChangeListener { compundButton, isClicked ->
+                        groupBinding.chipGroup.addView(chipV)
+                        chipV.setOnCheckedChangeListener { compundButton, isChecked ->
                             if (compundButton.isPressed) {
                                 if (subgrade.isLaunched) {
-                                    if (compundButton!!.isPressed) {
+                                    if (compundButton.isPressed) {
                                         onClickChip(compundButton)
                                     }
                                 } else {
@@ -196,7 +196,7 @@ class SelectGradeLevelFragment : BaseFragment() {
                             onClickChip(chipV)
                         }
                     }
-                    llv.addView(mBinding.root)
+                    gradeHolder.addView(groupBinding.root)
                 }
             }
         }
@@ -230,8 +230,8 @@ class SelectGradeLevelFragment : BaseFragment() {
             radioButton.text = subgrade.name
             radioButton.tag = subgrade
 
-            radioButton.setOnCheckedChangeListener { compoundButton, isClicked ->
-                if (isClicked) {
+            radioButton.setOnCheckedChangeListener { compoundButton, isChecked ->
+                if (isChecked) {
                     if (subgrade.isLaunched) {
                         onClickRadioButton(compoundButton)
                     } else {
@@ -241,7 +241,7 @@ class SelectGradeLevelFragment : BaseFragment() {
                             Toast.LENGTH_SHORT
                         ).show()
                         selectedSubGrade = null
-                        // Unchecking fires this listener again with false, which the isClicked
+                        // Unchecking fires this listener again with false, which the isChecked
                         // check ignores.
                         radioButton.isChecked = false
                     }

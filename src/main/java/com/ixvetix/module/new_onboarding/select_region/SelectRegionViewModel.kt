@@ -88,8 +88,8 @@ class SelectRegionViewModel @Inject constructor(
             try {
                 val grade = createChildV2RequestModel.grade!!
                 val charName = createChildV2RequestModel.charName!!
-                // Age is always sent as the fixed value "NA" from this screen.
-                val age = "NA"
+                // Gender is always sent as the fixed value "NA" from this screen.
+                val gender = "NA"
                 val region = createChildV2RequestModel.region!!
                 val province = createChildV2RequestModel.province!!
                 val deviceToken = Config.deviceToken(context)
@@ -97,7 +97,7 @@ class SelectRegionViewModel @Inject constructor(
                 val createAdventureApi = dataManager.createAdventure(
                     grade,
                     charName,
-                    age,
+                    gender,
                     region,
                     province,
                     deviceToken,

@@ -156,16 +156,16 @@ class QuizAreaActivityViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 makeProgressBarVisible()
-                val jsonObject = dataManager.getQuizData(quizId)
+                val response = dataManager.getQuizData(quizId)
                 // A JSON null payload is a server-side refusal. Its error title and message are
                 // joined into the shown error instead of the generic text.
-                if(jsonObject.data?.isJsonNull == true){
+                if(response.data?.isJsonNull == true){
                     makeProgressBarInvisible()
-                    val errorMessage = "${jsonObject.error?.errorTitle} ${jsonObject.error?.errorMessage}"
+                    val errorMessage = "${response.error?.errorTitle} ${response.error?.errorMessage}"
                     viewState.value = QuizAreaActivityStates(isError = true, errorMessage = errorMessage)
                     return@launch
                 }
-                val data = Gson().fromJson(jsonObject.data, Quizzes::class.java)
+                val data = Gson().fromJson(response.data, Quizzes::class.java)
                 processQuestionsList(data)
                 // The model is also written to the saved state so it survives process recreation.
                 // Later reads go through quizModelLiveData.
@@ -181,12 +181,12 @@ class QuizAreaActivityViewModel @Inject constructor(
                     questionCount.value = "${(currentPosition + 1)}/$totalQuestionCount"
 
                     timerVisibility.value = if (timed) {
-                        val serverCurrentTime = System.currentTimeMillis()
+                        val now = System.currentTimeMillis()
                         // remaining time in millis, from the server's check time in seconds
                         val timeTicking =
                             (quizModelLiveData.value?.current?.timeCheckState)?.times(1000)
                                 ?.minus(
-                                    serverCurrentTime
+                                    now
                                 )
                         // The timer is created and started only once. Reloading quiz data does not
                         // restart the countdown that is already running.
@@ -374,8 +374,8 @@ class QuizAreaActivityViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 if (answer.isNotEmpty()) {
-                    val jsonObject = dataManager.submitAnswer(questionId, answer)
-                    val responseString = JSONObject(jsonObject.data.toString()).toString()
+                    val response = dataManager.submitAnswer(questionId, answer)
+                    val responseString = JSONObject(response.data.toString()).toString()
                     val data =
                         Gson().fromJson(responseString, SingleAnswerModel::class.java)
                     progressBarVisibility.value = false
@@ -445,14 +445,14 @@ class QuizAreaActivityViewModel @Inject constructor(
             try {
                 // With no loaded quiz, nothing is sent.
                 val data = quizModelLiveData.value ?: return@launch
-                val jsonObject = dataManager.finishQuiz(timeUp, data.current.id)
+                val response = dataManager.finishQuiz(timeUp, data.current.id)
                 makeProgressBarInvisible()
                 // 200 carries isPassed for the pass/fail completion screen. 400 still shows
                 // completion and toasts the server message. Any other code shows the generic
                 // error.
-                when (jsonObject.code) {
+                when (response.code) {
                     200 -> {
-                        val string = Gson().toJson(jsonObject.data)
+                        val string = Gson().toJson(response.data)
                         val json = JSONObject(string)
                         val isPassed = json.getBoolean("isPassed")
                         viewState.value = QuizAreaActivityStates(
@@ -462,7 +462,7 @@ class QuizAreaActivityViewModel @Inject constructor(
                     }
                     400 -> {
                         viewState.value = QuizAreaActivityStates(closeQuiz = true)
-                        Toast.makeText(context, jsonObject.error?.errorMessage ?: "", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, response.error?.errorMessage ?: "", Toast.LENGTH_SHORT).show()
                     }
                     else -> {
                         val error = context.getString(R.string.something_went_wrong)

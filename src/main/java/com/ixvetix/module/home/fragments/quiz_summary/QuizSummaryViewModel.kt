@@ -102,10 +102,10 @@ class QuizSummaryViewModel @Inject constructor(
     override fun getSummaryData(attemptId: String) {
         viewModelScope.launch {
             try {
-                val call = dataManager.getSummaryData(attemptId)
+                val response = dataManager.getSummaryData(attemptId)
                 // A null or empty body makes fromJson return null, so the safe calls below skip
                 // building and the list stays as it was.
-                val data = Gson().fromJson(call.data, NewSummary::class.java)
+                val data = Gson().fromJson(response.data, NewSummary::class.java)
                 // The score: the attempt's marks out of its questions' maximum marks
                 data?.let {
                     sumGrade.value = it.sumGrades.toFloatOrNull()?.to2DecimalPlaces() ?: it.sumGrades
@@ -733,9 +733,9 @@ class QuizSummaryViewModel @Inject constructor(
                 }
 
                 "multianswer" -> {
-                    // totalTables is the number of tables found in the text. It shifts the
+                    // gapsInTables is the number of gaps inside the text's tables. It shifts the
                     // sub-question index once any table has been rendered.
-                    val (cellData, totalTables) = questionText.parseTableFromHtmlTag()
+                    val (cellData, gapsInTables) = questionText.parseTableFromHtmlTag()
                     val pattern: Pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
                     var m: Matcher = pattern.matcher(questionText)
                     while (m.find()) {
@@ -777,7 +777,7 @@ class QuizSummaryViewModel @Inject constructor(
                                     // totalSubTables is only set once a table marker appears.
                                     // Until then, sub-questions are indexed by gap position alone.
                                     if (splitLine.size - 1 != b) {
-                                        totalSubTables = totalTables
+                                        totalSubTables = gapsInTables
                                         viewsList.add(
                                             DynamicViewCreationModel(
                                                 tag = b.toString(),

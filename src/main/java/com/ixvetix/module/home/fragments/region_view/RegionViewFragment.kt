@@ -214,11 +214,11 @@ class RegionViewFragment : BaseFragment() {
                                 }
                             } else {
                                 val message = getString(R.string.conent_locked_message)
-                                val progressSnackbar =
+                                val lockedSnackbar =
                                     Snackbar.make(mBinding.root, message, Snackbar.LENGTH_LONG)
-                                progressSnackbar.textAlign(View.TEXT_ALIGNMENT_CENTER)
-                                progressSnackbar.centerAlignSnackBar()
-                                progressSnackbar.show()
+                                lockedSnackbar.textAlign(View.TEXT_ALIGNMENT_CENTER)
+                                lockedSnackbar.centerAlignSnackBar()
+                                lockedSnackbar.show()
                             }
                         }
                         mBinding.rvContainer.addView(view)

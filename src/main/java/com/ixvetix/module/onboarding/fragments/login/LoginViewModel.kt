@@ -56,8 +56,8 @@ class LoginViewModel @Inject constructor(
             // makes JSONObject throw, is caught below. forgotPasswordUrl then stays null.
             try {
                 val response: Response = dataManager.getPrerequisiteData()
-                val jsonUserDetails: JsonElement? = response.data
-                jsonUserDetails?.let {
+                val prerequisiteJson: JsonElement? = response.data
+                prerequisiteJson?.let {
                     forgotPasswordUrl=JSONObject(it.toString()).getJSONObject("links").getString("forgotPassword")
                 } ?: run {
                     if (response.error != null) {

@@ -194,27 +194,27 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 				// Any exception thrown inside this block, including from the network call or Gson,
 				// is caught by runCatching and reported through onFailure below.
 				runCatching {
-					val callGetDataByIdFromServer = dataManager.getChildrenWithAccessToken(Config.deviceName(),Config.deviceToken(context),childId)
-					if (callGetDataByIdFromServer.data!=null)
+					val response = dataManager.getChildrenWithAccessToken(Config.deviceName(),Config.deviceToken(context),childId)
+					if (response.data!=null)
 					{
-						if(callGetDataByIdFromServer.data!!.isJsonNull)
+						if(response.data!!.isJsonNull)
 						{
 							// If either error field is null, its string template yields the
 							// literal "null" in the message.
-							val errorMessage= "${callGetDataByIdFromServer.error?.errorTitle} ${callGetDataByIdFromServer.error?.errorMessage}"
+							val errorMessage= "${response.error?.errorTitle} ${response.error?.errorMessage}"
 							viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = errorMessage,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 							// Leaves the whole coroutine, so nothing is persisted and no
 							// navigation state is emitted for a JSON-null payload.
 							return@launch
 						}
-						userDetailsChild = Gson().fromJson<UserDetails>(callGetDataByIdFromServer.data,UserDetails::class.java)
+						userDetailsChild = Gson().fromJson<UserDetails>(response.data,UserDetails::class.java)
 						// Token, logged-in flag and raw JSON are saved only when a token came
 						// back; the child id below is saved either way.
 						if(userDetailsChild?.token!=null)
 						{
 							dataManager.persistence.saveToken(userDetailsChild?.token!!)
 							dataManager.persistence.saveLoggedInUser()
-							dataManager.persistence.saveUserDetailsInJson(callGetDataByIdFromServer.data.toString())
+							dataManager.persistence.saveUserDetailsInJson(response.data.toString())
 						}
 						// Replaces the tapped child with the server's currentChild, so
 						// selectedChild and the saved child id follow the server response.
@@ -230,9 +230,9 @@ class SelectCreateCharacterViewModel @Inject constructor(val dataManager: Select
 						viewState.value= SelectCreateCharacterStates(isLoading = false, isError = false, errorMessage = null,onCharacterSelected = true,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 					}
 					else {
-						if(callGetDataByIdFromServer.error!=null)
+						if(response.error!=null)
 						{
-							viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = callGetDataByIdFromServer.error?.errorTitle,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
+							viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = response.error?.errorTitle,onCharacterSelected = false,onCharacterClicked = false,characterImagesLoaded = false,characterImagesLoadingFailed = false)
 						}
 						else{
 							viewState.value= SelectCreateCharacterStates(isLoading = false, isError = true, errorMessage = context.getString(

@@ -47,12 +47,12 @@ class SubscriptionViewModel @Inject constructor(val dataManager: SubscriptionDat
                         return@launch
                     }
                     try {
-                        val token = object : TypeToken<List<Subscription>>() {
+                        val listType = object : TypeToken<List<Subscription>>() {
                         }.type
                         // The payload is re-parsed as a JSON object and only its "allsubscription"
                         // array is kept; a missing key throws, is recorded and is shown as an error,
                         // leaving the list and adapter unchanged.
-                        val listOfPacks: List<Subscription> = Gson().fromJson(JSONObject(it.toString()).getJSONArray("allsubscription").toString(), token)
+                        val listOfPacks: List<Subscription> = Gson().fromJson(JSONObject(it.toString()).getJSONArray("allsubscription").toString(), listType)
                         listOfSubscriptionsLiveData.value = listOfPacks
                         packAdapter.updateList(generateVM(listOfPacks))
                     } catch (e: Throwable) {

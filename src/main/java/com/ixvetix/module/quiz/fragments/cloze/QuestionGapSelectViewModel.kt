@@ -56,7 +56,7 @@ constructor(
             // parsedTables is in document order. Both branches below read it by the order in which
             // #TABLE_VIEW# placeholders appear, so the placeholder pass must keep the same table
             // order.
-            val (parsedTables, tablesIndex) = parseTableFromHtmlTag(updatedQuestion)
+            val (parsedTables, gapsInTables) = parseTableFromHtmlTag(updatedQuestion)
             // Each HTML table is replaced by a placeholder and rendered as its own view
             val matcher = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)").matcher(updatedQuestion)
             // The match is lazy, so each <table ...</table> block is replaced on its own and
@@ -79,12 +79,12 @@ constructor(
             // except the last.
             val splitString = when (question.type) {
                 "gapselect" -> {
-                    val regexessage = "\\[\\[[0-9]*\\]\\]"
-                    updatedQuestion.split(regexessage.toRegex())
+                    val gapPattern = "\\[\\[[0-9]*\\]\\]"
+                    updatedQuestion.split(gapPattern.toRegex())
                 }
                 "multianswer" -> {
-                    val regexessage =  "\\{#[0-9]*\\}"
-                    updatedQuestion.split(regexessage.toRegex())
+                    val gapPattern =  "\\{#[0-9]*\\}"
+                    updatedQuestion.split(gapPattern.toRegex())
                 }
                 else -> arrayListOf()
             }
@@ -122,10 +122,10 @@ constructor(
                                         type = "TableView"
                                     )
                                 )
-                                // Once any table has been placed, tablePosition holds tablesIndex,
+                                // Once any table has been placed, tablePosition holds gapsInTables,
                                 // and later multianswer subquestion lookups are shifted by that
                                 // amount.
-                                tablePosition = tablesIndex
+                                tablePosition = gapsInTables
                                 startTablePosition += 1
                             }
                         }

@@ -68,9 +68,9 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
         if (seconds == null) return "-- : -- : --"
         var second: Long = seconds % 60
         var minute: Long = (seconds / 60)
-        val hour: Long = minute % 60
+        val minutesPart: Long = minute % 60
         minute /= 60
-        return "$hour : $second "
+        return "$minutesPart : $second "
     }
 
 
@@ -476,7 +476,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
             }
             "multianswer" -> {
                 val result = parseTableFromHtmlTag(questionText)
-                var columnCount = 0
+                var gapsInTables = 0
                 var i = 0   // Question Set
                 var k = 0   // Table print
                 val pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
@@ -535,9 +535,9 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                         )
                                     )
                                 )
-                                // columnCount only changes when a table is emitted, and that
+                                // gapsInTables only changes when a table is emitted, and that
                                 // shifts which sub-question every following gap maps to.
-                                columnCount = result.second
+                                gapsInTables = result.second
                                 k++
                             }
                         }
@@ -549,22 +549,22 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
 
                     }
                     if (arrayQuestionText.size - 1 != i) {
-                        // Gap i is mapped to subQuestion[i + columnCount]. columnCount holds
+                        // Gap i is mapped to subQuestion[i + gapsInTables]. gapsInTables holds
                         // result.second from the last table emitted so far, and stays 0 if no
                         // table has been emitted yet. An index outside subQuestion adds no answer
                         // widget for that gap, and the loop continues.
-                        when (i + columnCount) {
-                            in 0..(question.subQuestion.size - 1) -> when (question.subQuestion[i + columnCount].type) {
+                        when (i + gapsInTables) {
+                            in 0..(question.subQuestion.size - 1) -> when (question.subQuestion[i + gapsInTables].type) {
                                 "multiselect" -> {
                                     questionsToLoad.add(
                                         DynamicViewCreationModel(
-                                            "3.${i + columnCount}",
-                                            Gson().toJson(question.subQuestion[i + columnCount].options),
+                                            "3.${i + gapsInTables}",
+                                            Gson().toJson(question.subQuestion[i + gapsInTables].options),
                                             null,
                                             type = "MultipleSelectVertical", style = DynamicViewCreationStyle(
                                                 isFinished = true,
                                                 subject = subject,
-                                                userResponseList = question.subQuestion[i + columnCount].userResponse
+                                                userResponseList = question.subQuestion[i + gapsInTables].userResponse
                                             )
                                         )
                                     )
@@ -572,13 +572,13 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 "multichoiceh" -> {
                                     questionsToLoad.add(
                                         DynamicViewCreationModel(
-                                            "4.${i + columnCount}",
-                                            Gson().toJson(question.subQuestion[i + columnCount].options),
+                                            "4.${i + gapsInTables}",
+                                            Gson().toJson(question.subQuestion[i + gapsInTables].options),
                                             null,
                                             type = "MultipleSelectHorizontal", style = DynamicViewCreationStyle(
                                                 isFinished = true, isHorizontal = true,
                                                 subject = subject,
-                                                userResponseList = question.subQuestion[i + columnCount].userResponse
+                                                userResponseList = question.subQuestion[i + gapsInTables].userResponse
                                             )
                                         )
                                     )
@@ -586,21 +586,21 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 "multichoicev" -> {
                                     questionsToLoad.add(
                                         DynamicViewCreationModel(
-                                            "3.${i + columnCount}",
-                                            Gson().toJson(question.subQuestion[i + columnCount].options),
+                                            "3.${i + gapsInTables}",
+                                            Gson().toJson(question.subQuestion[i + gapsInTables].options),
                                             null,
                                             type = "MultipleSelectVertical", style = DynamicViewCreationStyle(
                                                 isFinished = true,
                                                 isHorizontal = true, subject = subject,
-                                                userResponseList = question.subQuestion[i + columnCount].userResponse
+                                                userResponseList = question.subQuestion[i + gapsInTables].userResponse
                                             )
                                         )
                                     )
                                 }
                                 "shortanswer" -> {
                                     var isCorrect = false
-                                    var answer = if (question.subQuestion[i + columnCount].userResponse != null) {
-                                        question.subQuestion[i + columnCount].userResponse!!.trim()
+                                    var answer = if (question.subQuestion[i + gapsInTables].userResponse != null) {
+                                        question.subQuestion[i + gapsInTables].userResponse!!.trim()
                                     } else {
                                         ""
                                     }
@@ -608,7 +608,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                     // ignoring case. On a match it is replaced by the option's own
                                     // spelling. It counts as correct only if that option's
                                     // fraction is above zero. A null response becomes "".
-                                    question.subQuestion[i + columnCount].options.forEach { options ->
+                                    question.subQuestion[i + gapsInTables].options.forEach { options ->
                                         if (options.answer.equals(answer, true)) {
                                             answer = options.answer
                                             if (options.fraction.toFloat() > 0f) {
@@ -621,7 +621,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                     }
                                     questionsToLoad.add(
                                         DynamicViewCreationModel(
-                                            "1.${i + columnCount}",
+                                            "1.${i + gapsInTables}",
                                             answer,
                                             null,
                                             type = "TextView", style = DynamicViewCreationStyle(
@@ -638,7 +638,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                 "numerical" -> {
                                     questionsToLoad.add(
                                         DynamicViewCreationModel(
-                                            "1.${i + columnCount}",
+                                            "1.${i + gapsInTables}",
                                             null,
                                             null,
                                             type = "EditText",
@@ -674,8 +674,8 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                     // it is compared against value.toString(). The answer text of
                                     // the matching option is what gets displayed. If nothing
                                     // matches, the display is "".
-                                    question.subQuestion[i + columnCount].options.forEach { options ->
-                                        if (options.value.toString() == question.subQuestion[i + columnCount].userResponse) {
+                                    question.subQuestion[i + gapsInTables].options.forEach { options ->
+                                        if (options.value.toString() == question.subQuestion[i + gapsInTables].userResponse) {
                                             answer1 = options.answer
                                             if (options.fraction.toFloat() > 0f) {
                                                 isCorrect = true
@@ -687,7 +687,7 @@ class IndiQuizSummaryViewModel @Inject constructor(val dataManager: IndiQuizSumm
                                     }
                                     questionsToLoad.add(
                                         DynamicViewCreationModel(
-                                            "2.${i + columnCount}",
+                                            "2.${i + gapsInTables}",
                                             answer1,
                                             null,
                                             type = "TextView",

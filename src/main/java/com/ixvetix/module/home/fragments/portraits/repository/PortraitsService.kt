@@ -18,10 +18,10 @@ class PortraitsService @Inject constructor(@ApplicationContext var context: Cont
     override suspend fun updatePortrait(token: String, id:String): Response {
         val gson = Gson()
         // token and id are written as escaped JSON string literals
-        val context =
+        val requestJson =
             "{\n    \"wsfunction\":\"updateCharImageApi\",\n    \"wstoken\":" + gson.toJson(token) + ",\n    \"wsargs\":{\n\"type\":\"portrait\",        \"url\":" + gson.toJson(id) + "\n    }\n}"
         // The token travels inside the body as "wstoken", and the portrait id is sent as the "url"
         // argument.
-        return retrofit.applyPortrait(gson.fromJson(context, Request::class.java))
+        return retrofit.applyPortrait(gson.fromJson(requestJson, Request::class.java))
     }
 }

@@ -165,8 +165,8 @@ class SettingsParentMyAccountViewModel @Inject constructor(
             try {
                 kotlin.runCatching {
                     // With no stored child id, -1 is sent as the id.
-                    val logginInData = dataManager.persistence.getChildId()?.toInt() ?: -1
-                    val response = dataManager.removeDeviceAccess(logginInData,device.token)
+                    val childId = dataManager.persistence.getChildId()?.toInt() ?: -1
+                    val response = dataManager.removeDeviceAccess(childId,device.token)
                     val t = response.data
                     if (t == null) {
                         val error = response.error

@@ -100,9 +100,9 @@ class SettingsParentReportingFragment : BaseFragment() {
             view: WebView?,
             request: WebResourceRequest?
         ): Boolean {
-            request?.let { WebResourceRequest ->
-                if (WebResourceRequest.url.toString() == webUrl) {
-                    view?.loadUrl(WebResourceRequest.url.toString())
+            request?.let { req ->
+                if (req.url.toString() == webUrl) {
+                    view?.loadUrl(req.url.toString())
                 }
             }
 
