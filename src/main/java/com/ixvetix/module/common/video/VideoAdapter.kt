@@ -1,5 +1,6 @@
 package com.ixvetix.module.common.video
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 import com.ixvetix.R
 import com.ixvetix.base.BaseAdapter
@@ -15,5 +16,5 @@ class VideoAdapter<T : ViewDataBinding>(private val list: List<BaseViewModel>) :
     override fun getItemLayout(viewType: Int) = R.layout.item_grid_video
 
     // BR id of the item's binding variable
-    override fun getItemBR(viewType: Int) = 75
+    override fun getItemBR(viewType: Int) = BR.videoVM
 }

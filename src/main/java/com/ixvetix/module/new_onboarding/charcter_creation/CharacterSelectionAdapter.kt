@@ -1,5 +1,6 @@
 package com.ixvetix.module.new_onboarding.charcter_creation
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 import com.ixvetix.base.BaseAdapter
 import com.ixvetix.base.BaseViewModel
@@ -13,6 +14,6 @@ class CharacterSelectionAdapter<T : ViewDataBinding>(list: List<BaseViewModel>, 
      * The binding variable id is fixed, so every item layout must declare the variable with this
      * id.
      */
-    override fun getItemBR(viewType: Int): Int = 5
+    override fun getItemBR(viewType: Int): Int = BR.charSelectionRvVM
 
 }

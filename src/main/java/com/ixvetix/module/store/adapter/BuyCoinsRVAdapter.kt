@@ -1,5 +1,6 @@
 package com.ixvetix.module.store.adapter
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 
 import com.ixvetix.R
@@ -16,6 +17,6 @@ class BuyCoinsRVAdapter<T : ViewDataBinding?>(private val list: List<BaseViewMod
     override fun getItemLayout(viewType: Int): Int = R.layout.rv_item_buy_coins
 
     // Data binding variable id of the item view model
-    override fun getItemBR(viewType: Int): Int = 3
+    override fun getItemBR(viewType: Int): Int = BR.buyCoinsItemVM
 
 }

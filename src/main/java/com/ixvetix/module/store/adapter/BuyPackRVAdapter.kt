@@ -1,5 +1,6 @@
 package com.ixvetix.module.store.adapter
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 
 import com.ixvetix.R
@@ -16,6 +17,6 @@ class BuyPackRVAdapter<T : ViewDataBinding?>(private val list: List<BaseViewMode
     override fun getItemLayout(viewType: Int): Int = R.layout.rv_item_buy_pack
 
     // Data binding variable id of the item view model
-    override fun getItemBR(viewType: Int): Int = 4
+    override fun getItemBR(viewType: Int): Int = BR.buyPackRVItemVM
 
 }

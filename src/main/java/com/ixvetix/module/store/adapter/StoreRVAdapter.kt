@@ -1,5 +1,6 @@
 package com.ixvetix.module.store.adapter
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 
 import com.ixvetix.R
@@ -63,16 +64,16 @@ class StoreRVAdapter<T : ViewDataBinding?>(private val list: List<BaseViewModel?
     override fun getItemBR(viewType: Int): Int =
         when (viewType) {
             NO_ADS_VIEW -> {
-                2
+                BR.baseRecyclerViewAdapterVM
             }
             BUY_COINS_VIEW -> {
-                2
+                BR.baseRecyclerViewAdapterVM
             }
             BUY_PACK_VIEW -> {
-                2
+                BR.baseRecyclerViewAdapterVM
             }
             else -> {
-                2
+                BR.baseRecyclerViewAdapterVM
             }
         }
 

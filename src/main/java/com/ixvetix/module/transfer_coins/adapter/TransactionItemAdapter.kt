@@ -1,5 +1,6 @@
 package com.ixvetix.module.transfer_coins.adapter
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 
 import com.ixvetix.R
@@ -19,7 +20,7 @@ class TransactionItemAdapter<T : ViewDataBinding>(
     // Binding variable id of the item view model
     override fun getItemBR(viewType: Int): Int {
         // This must match the variable id that item_transaction declares for its view model.
-        return 72
+        return BR.transactionItemVM
     }
 
 }

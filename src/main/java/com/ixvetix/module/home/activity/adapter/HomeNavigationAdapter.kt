@@ -1,5 +1,6 @@
 package com.ixvetix.module.home.activity.adapter
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 import com.ixvetix.R
 import com.ixvetix.base.BaseAdapter
@@ -14,7 +15,7 @@ class HomeNavigationAdapter<T : ViewDataBinding> @Inject constructor(private val
     BaseAdapter<ViewDataBinding>(navigationItems) {
     override fun getItemBR(viewType: Int): Int {
         // Generated data-binding variable id for the item layout
-        return 27
+        return BR.navigationVm
     }
 
     /**

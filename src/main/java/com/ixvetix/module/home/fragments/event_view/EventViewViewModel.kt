@@ -335,10 +335,10 @@ class EventViewViewModel
                 val item = ReceivingMessageRvVM(context, this)
                 val model = ReceivingMessageModel()
                 model.message = dialogue.message
-                model.type = 4
+                model.type = ReceivingMessageModel.MESSAGE_ONLY
                 // The final intro entry gets type 1. Earlier receiving entries get type 4.
                 if (index == dialoguesCopy.size.minus(1)) {
-                    model.type = 1
+                    model.type = ReceivingMessageModel.MESSAGE_WITH_CONTINUE
                 }
                 model.mainButtonRes = R.string.continue_
                 item.init(model, index)
@@ -397,7 +397,7 @@ class EventViewViewModel
         val quizSpecificVm = ReceivingMessageRvVM(context, this)
         val quizSpecificModel = ReceivingMessageModel()
         quizSpecificModel.message = getRandomQuiStartPrelude()
-        quizSpecificModel.type = 2
+        quizSpecificModel.type = ReceivingMessageModel.MESSAGE_WITH_START_QUIZ_PREV_RESULT
         quizSpecificModel.mainButtonRes = R.string.start_quiz
         quizSpecificModel.subButtonRes = R.string.view_prev_result
         quizSpecificModel.mainButtonBackground = eventQuizColorModel?.proceedButton
@@ -470,7 +470,7 @@ class EventViewViewModel
         val quizSpecificVm = ReceivingMessageRvVM(context, this)
         val quizSpecificModel = ReceivingMessageModel()
         quizSpecificModel.message = getRandomQuiStartPrelude()
-        quizSpecificModel.type = 3
+        quizSpecificModel.type = ReceivingMessageModel.MESSAGE_WITH_CONTINUE_AND_VIEW_RESULT
         quizSpecificModel.quizStatus = quiz?.quizStatus ?: Status.NOT_STARTED.ordinal
         if (quiz?.quizStatus == Status.COMPLETED.ordinal || quiz?.quizStatus == Status.REPLAY.ordinal) {
             quizSpecificModel.mainButtonRes = R.string.restart

@@ -1,5 +1,6 @@
 package com.ixvetix.module.home.fragments.leader_board
 
+import com.ixvetix.BR
 import android.app.Application
 import android.view.View
 import android.widget.Toast
@@ -26,7 +27,7 @@ class LeaderBoardViewModel @Inject constructor(
     var leadeBoardAdapter: AbstractBaseAdapter = AbstractBaseAdapter(
         mutableListOf(),
         R.layout.rv_item_score_display,
-        23
+        BR.leaderBoardRVItemVM
     )
     var myScoreRecord = MutableLiveData<LeaderBoardRVItemVM>()
     var xpScore = MutableLiveData<String>()

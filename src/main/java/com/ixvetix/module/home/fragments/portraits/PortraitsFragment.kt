@@ -1,5 +1,6 @@
 package com.ixvetix.module.home.fragments.portraits
 
+import com.ixvetix.BR
 import android.app.Dialog
 import android.view.View
 import android.view.Window
@@ -141,8 +142,7 @@ class PortraitsFragment : BaseFragment() {
                     )
                 )
             }
-            // 32 is the data binding variable id of the item view model
-            mBinding.rvPortraitsMain.adapter = AbstractBaseAdapter(portraitGroupsRVItemsVM,R.layout.rv_item_portrait_list, 32)
+            mBinding.rvPortraitsMain.adapter = AbstractBaseAdapter(portraitGroupsRVItemsVM,R.layout.rv_item_portrait_list, BR.portraitsGroupRVVM)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixvetix.module.onboarding.fragments.selec_or_create_character
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 import com.ixvetix.base.BaseAdapter
 import com.ixvetix.base.BaseViewModel
@@ -21,6 +22,6 @@ class CharacterSelectionAdapter<T : ViewDataBinding>(
      * will not bind.
      */
     override fun getItemBR(viewType: Int): Int {
-        return 5
+        return BR.charSelectionRvVM
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvetix.module.onboarding.fragments.subscription
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 import com.ixvetix.R
 import com.ixvetix.base.BaseAdapter
@@ -16,5 +17,5 @@ class PackSelectionAdapter<T : ViewDataBinding>(private val list: List<BaseViewM
     override fun getItemLayout(viewType: Int): Int = R.layout.rv_item_pack_pick
 
     // Generated data binding variable id for the item view model.
-    override fun getItemBR(viewType: Int): Int = 30
+    override fun getItemBR(viewType: Int): Int = BR.packVM
 }

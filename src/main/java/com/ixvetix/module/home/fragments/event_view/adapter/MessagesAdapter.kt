@@ -1,5 +1,7 @@
 package com.ixvetix.module.home.fragments.event_view.adapter
 
+import com.ixvetix.module.home.fragments.event_view.models.ReceivingMessageModel
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 
 import com.ixvetix.R
@@ -42,9 +44,9 @@ class MessagesAdapter<T : ViewDataBinding>(private val list: List<BaseViewModel>
     override fun getItemLayout(viewType: Int): Int {
         return when (viewType) {
             SENDING_MESSAGE -> R.layout.rv_item_event_view_text_right
-            1 -> R.layout.rv_item_event_view_text_left_button
-            2, 3 -> R.layout.rv_item_event_view_text_left_start_quiz
-            4 -> R.layout.rv_item_event_view_text_left
+            ReceivingMessageModel.MESSAGE_WITH_CONTINUE -> R.layout.rv_item_event_view_text_left_button
+            ReceivingMessageModel.MESSAGE_WITH_START_QUIZ_PREV_RESULT, ReceivingMessageModel.MESSAGE_WITH_CONTINUE_AND_VIEW_RESULT -> R.layout.rv_item_event_view_text_left_start_quiz
+            ReceivingMessageModel.MESSAGE_ONLY -> R.layout.rv_item_event_view_text_left
             QUIZ_COMPLETED -> R.layout.rv_item_event_quiz_completed
             QUIZ_TIME_PRE_REQS -> R.layout.rv_item_event_view_quiz_time_prereqs
             EVENT_COMPLETE -> R.layout.rv_item_event_completed
@@ -59,12 +61,13 @@ class MessagesAdapter<T : ViewDataBinding>(private val list: List<BaseViewModel>
      */
     override fun getItemBR(viewType: Int): Int {
         return when (viewType) {
-            SENDING_MESSAGE -> 53
-            1, 2, 3, 4 -> 47
-            QUIZ_COMPLETED -> 42
-            QUIZ_TIME_PRE_REQS -> 46
-            EVENT_COMPLETE -> 12
-            EVENT_COMPLETE_BUTTON -> 13
+            SENDING_MESSAGE -> BR.sendingMessageVM
+            ReceivingMessageModel.MESSAGE_WITH_CONTINUE, ReceivingMessageModel.MESSAGE_WITH_START_QUIZ_PREV_RESULT,
+            ReceivingMessageModel.MESSAGE_WITH_CONTINUE_AND_VIEW_RESULT, ReceivingMessageModel.MESSAGE_ONLY -> BR.receivingMessageVM
+            QUIZ_COMPLETED -> BR.quizCompletedRvVM
+            QUIZ_TIME_PRE_REQS -> BR.quizTimeAndPreReqRvVM
+            EVENT_COMPLETE -> BR.eventCompleteVM
+            EVENT_COMPLETE_BUTTON -> BR.eventCompletedButtonRvItemVM
             else -> -1
         }
     }

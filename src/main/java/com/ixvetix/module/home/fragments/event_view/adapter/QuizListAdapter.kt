@@ -1,5 +1,6 @@
 package com.ixvetix.module.home.fragments.event_view.adapter
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 
 import com.ixvetix.R
@@ -13,7 +14,7 @@ class QuizListAdapter<T : ViewDataBinding>(private val list: List<BaseViewModel>
      * is fixed.
      */
     override fun getItemBR(viewType: Int): Int {
-        return 44
+        return BR.quizSelectionVM
     }
 
     override fun getItemLayout(viewType: Int): Int {

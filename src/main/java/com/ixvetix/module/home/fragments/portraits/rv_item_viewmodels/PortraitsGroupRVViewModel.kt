@@ -1,5 +1,6 @@
 package com.ixvetix.module.home.fragments.portraits.rv_item_viewmodels
 
+import com.ixvetix.BR
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -43,7 +44,7 @@ class PortraitsGroupRVViewModel(
                 view.tag = portrait
                 portraitClickListener.onClick(view)
             })
-        }, R.layout.rv_item_portrait_face, 31)
+        }, R.layout.rv_item_portrait_face, BR.portraitRVItemViewModel)
     )
 
     /**

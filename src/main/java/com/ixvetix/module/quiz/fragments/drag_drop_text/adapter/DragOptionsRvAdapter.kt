@@ -1,5 +1,6 @@
 package com.ixvetix.module.quiz.fragments.drag_drop_text.adapter
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 import com.ixvetix.R
 import com.ixvetix.base.BaseAdapter
@@ -13,7 +14,7 @@ class DragOptionsRvAdapter<T : ViewDataBinding>(
      * item_drag_option.
      */
     override fun getItemBR(viewType: Int): Int {
-        return 11
+        return BR.dragItemVM
     }
 
     override fun getItemLayout(viewType: Int): Int {

@@ -1,5 +1,6 @@
 package com.ixvetix.module.settings.fragment.parent.fragments.characters.adapter
 
+import com.ixvetix.BR
 import androidx.databinding.ViewDataBinding
 import com.ixvetix.R
 import com.ixvetix.base.BaseAdapter
@@ -12,7 +13,7 @@ import com.ixvetix.base.BaseViewModel
 class SettingsParentContentPackAdapter<T : ViewDataBinding>(private val packsList: List<BaseViewModel>) : BaseAdapter<ViewDataBinding>(packsList) {
     override fun getItemBR(viewType : Int): Int {
         // binding variable id of the item view model
-        return 8
+        return BR.contentPackVM
     }
 
     override fun getItemLayout(viewType : Int): Int {
