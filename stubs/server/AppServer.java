@@ -11,8 +11,8 @@
  *                  with two children of grade 6 ("6e année primaire"): Adam Bennani, character
  *                  "Nour" (Casablanca), who holds the free "Pack découverte", and Sara Bennani,
  *                  character "Lilia" (Marrakech), who holds no pack; the paid "Pack Najah" (grade 6)
- *                  is unassigned. Seed change: Sara was added, so that picking her on character
- *                  selection leads to the assignment of "Pack Najah".
+ *                  is unassigned; picking Sara on character selection leads to the assignment of
+ *                  "Pack Najah".
  * Google sign-in:  login {"logintype":"google","token":"google:<e-mail>"} signs in as the account
  *                  of that e-mail (a new account when there is none); other tokens are refused.
  * Start:           java server.AppServer [port]   (default 8080; the app's default base URL is

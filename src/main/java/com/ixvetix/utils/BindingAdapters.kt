@@ -564,8 +564,7 @@ fun setViewVisibility(view: View, visibilityBool: Boolean, visibility: String = 
 @BindingAdapter("textRes", "varargs_")
 fun setTextVarArg(textView: TextView, str: String, arg: String?) {
     // The argument fills the format placeholders in str; a null argument becomes an empty string.
-    var text = str.format(arg ?: "")
-    textView.text = text
+    textView.text = str.format(arg ?: "")
 }
 
 @BindingAdapter("setSelected")

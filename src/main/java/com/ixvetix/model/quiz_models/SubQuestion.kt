@@ -64,8 +64,7 @@ data class SubQuestion(
                 // Reads exactly the written count; a count of zero yields an empty list and the
                 // next read is questionText.
                 for(item in 0 until sizeOfOptions ){
-                    val optionData = Option.CREATOR.createFromParcel(parcel)
-                    options.add(optionData)
+                    options.add(Option.CREATOR.createFromParcel(parcel))
                 }
              val questionText = parcel.readString()!!
              val questionTitle = parcel.readString()!!

@@ -31,7 +31,7 @@ class ConfirmationDialog(
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.custom_dialog_layout)
-        val title: TextView = dialog.findViewById(R.id.title) as TextView
+        val title: TextView = dialog.findViewById(R.id.title)
         val window = dialog.window
         if (window != null) {
             // A transparent window background lets the custom layout's own shape show instead of
@@ -43,14 +43,14 @@ class ConfirmationDialog(
             title.visibility = View.GONE
         } else
             title.text = titleStr
-        val subTitle: TextView = dialog.findViewById(R.id.sub_title) as TextView
+        val subTitle: TextView = dialog.findViewById(R.id.sub_title)
         if (subtitleStr == null) {
             subTitle.visibility = View.GONE
         } else {
             subTitle.text = subtitleStr
         }
-        val yes: Button = dialog.findViewById(R.id.yes) as Button
-        val no: TextView = dialog.findViewById(R.id.no) as TextView
+        val yes: Button = dialog.findViewById(R.id.yes)
+        val no: TextView = dialog.findViewById(R.id.no)
 
         // -1 hides the button
         if (positiveButtonRes == -1) {
@@ -78,9 +78,8 @@ class ConfirmationDialog(
         activity.resources?.displayMetrics?.let {
             dialogWidth = (it.widthPixels.toDouble() * 0.7).toInt()
         }
-        val window1 = dialog.window
         // Set after setContentView so the width is not overridden by the layout's own parameters.
-        window1?.setLayout(dialogWidth, WindowManager.LayoutParams.WRAP_CONTENT)
+        window?.setLayout(dialogWidth, WindowManager.LayoutParams.WRAP_CONTENT)
         return dialog
     }
 

@@ -21,16 +21,15 @@ class CloseQuestionsType : AppCompatActivity() {
         // drawCloseQuestions returns.
         findViewById<LinearLayout>(R.id.ll_root).visibility = View.GONE
 
-        // Despite its name this holds view models, not strings; list order is the order the views
-        // are drawn.
-        val stringBuilder = LinkedList<DynamicViewCreationModel>()
+        // List order is the order the views are drawn.
+        val viewModels = LinkedList<DynamicViewCreationModel>()
 
-        stringBuilder.add(DynamicViewCreationModel("13", "", null, null, "NextLine"))
-        stringBuilder.add(DynamicViewCreationModel("15", null, null, null, "ImageView"))
-        stringBuilder.add(DynamicViewCreationModel("30", null, null, null, "TableView"))
+        viewModels.add(DynamicViewCreationModel("13", "", null, null, "NextLine"))
+        viewModels.add(DynamicViewCreationModel("15", null, null, null, "ImageView"))
+        viewModels.add(DynamicViewCreationModel("30", null, null, null, "TableView"))
 
         dynamicViewCreator = DynamicViewCreator(this, findViewById(R.id.ll_root))
-        dynamicViewCreator?.drawCloseQuestions(stringBuilder)
+        dynamicViewCreator?.drawCloseQuestions(viewModels)
         findViewById<LinearLayout>(R.id.ll_root).visibility = View.VISIBLE
 
     }

@@ -157,8 +157,7 @@ class StoreFragment : BaseFragment() {
             fullList.add(BuyCoinsViewModel(requireActivity().application, buyCoinsList))
 
 
-            val adapterR = StoreRVAdapter<ViewDataBinding?>(fullList)
-            mBinding.recyclerview.adapter = adapterR
+            mBinding.recyclerview.adapter = StoreRVAdapter<ViewDataBinding?>(fullList)
         })
     }
 

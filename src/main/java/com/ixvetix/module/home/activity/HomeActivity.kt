@@ -86,8 +86,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                     mViewModel.startWithChallengMode()
                 } else if (it.startsWith("https://www.edu-portal.example?video=")) {
                     mViewModel.dataManager.persistence.setDeeplink(null)
-                    val link = it
-                    val videoUrl = URI(link).query.split("=")[1]
+                    val videoUrl = URI(it).query.split("=")[1]
                     startActivity(FSWebViewActivity.getIntent(this, videoUrl, null))
                 }
             }
@@ -316,8 +315,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                     showDoublingDialog()
                 } else if (viewState.showReferralBonusDialogConsumed) {
                     if (deeplink != null && deeplink!!.contains("referralCode")) {
-                        val link = deeplink!!
-                        val referralCode = Uri.parse(link).getQueryParameter("referralCode") ?: ""
+                        val referralCode = Uri.parse(deeplink).getQueryParameter("referralCode") ?: ""
                         mViewModel.dataManager.persistence.setDeeplink(null)
                         if (!mViewModel.dataManager.persistence.getReferralRewarVisiblity() && referralCode.isNotEmpty()) {
                             showReferralDialog = 2
@@ -325,8 +323,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                     }
                 } else if (viewState.showReferralBonusDialog) {
                     if (deeplink != null && deeplink!!.contains("referralCode")) {
-                        val link = deeplink!!
-                        val referralCode = Uri.parse(link).getQueryParameter("referralCode") ?: ""
+                        val referralCode = Uri.parse(deeplink).getQueryParameter("referralCode") ?: ""
                         mViewModel.dataManager.persistence.setDeeplink(null)
                         if (!mViewModel.dataManager.persistence.getReferralRewarVisiblity() && referralCode.isNotEmpty()) {
                             showReferralDialog = 1
@@ -483,7 +480,6 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                 rewardedAd.show(this,
                     OnUserEarnedRewardListener { rewardItem ->
                         val rewardAmount = rewardItem.amount
-                        val rewardType = rewardItem.type
                         // Handle the reward.
                         initRewardedAds()
                         mViewModel.addCoinsToWallet(rewardAmount.toString(), "ads")

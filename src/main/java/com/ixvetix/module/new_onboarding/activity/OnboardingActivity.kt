@@ -52,8 +52,7 @@ class OnboardingActivity : BaseActivity() {
         //Making full screen
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         // Run after the view setup so the locale workaround applies once the window is in place.
-        val webViewLocalHelper = WebViewLocaleHelper(this)
-        webViewLocalHelper.implementWorkaround()
+        WebViewLocaleHelper(this).implementWorkaround()
 
     }
 

@@ -221,8 +221,7 @@ class SelectRegionFragment : BaseFragment() {
 
     companion object {
         fun getInstance(): SelectRegionFragment {
-            val fragmentSelectRegion = SelectRegionFragment()
-            return fragmentSelectRegion
+            return SelectRegionFragment()
         }
     }
 

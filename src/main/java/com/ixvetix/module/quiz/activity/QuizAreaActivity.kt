@@ -235,7 +235,6 @@ class QuizAreaActivity : BaseActivity() {
             // the reward as earned, and a new ad is then requested for next time.
             mRewardedAd?.show(this) {
                 val rewardAmount = it.amount
-                val rewardType = it.type
                 mVideoModel.addCoinsToWallet(rewardAmount.toString())
                 initRewardedAds()
             }
@@ -1062,7 +1061,6 @@ class QuizAreaActivity : BaseActivity() {
         val dynamicViewModels: MutableList<DynamicViewCreationModel> = LinkedList()
         val cntn = removeUnwantedHtmlTags(content)
         val pair = parseTableFromHtmlTag(cntn)
-        var quiz_description: String
         // The pattern is non-greedy and spans newlines, so each table is matched separately and
         // replaced by a #TABLE_VIEW# marker in order.
         val pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
@@ -1072,8 +1070,7 @@ class QuizAreaActivity : BaseActivity() {
         // in the same pass.
         while (matcher.find()) {
             val s1 = matcher.group(0)
-            quiz_description = descText.replace(s1, "#TABLE_VIEW#")
-            descText = quiz_description
+            descText = descText.replace(s1, "#TABLE_VIEW#")
         }
 
         val mFinalText = changeBoldToColoredText(descText, this,getSubjectBasedTextColor(mVideoModel.subject))

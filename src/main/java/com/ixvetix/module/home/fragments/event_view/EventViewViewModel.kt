@@ -17,7 +17,6 @@ import com.ixvetix.model.common.Dialogue
 import com.ixvetix.model.common.NarrationSettings
 import com.ixvetix.model.quiz.Quizzes
 import com.ixvetix.model.quiz_models.NewSummary
-import com.ixvetix.model.response.Response
 import com.ixvetix.model.topic_subtopic.Subtopic
 import com.ixvetix.model.topic_subtopic.Topic
 import com.ixvetix.model.world.EventQuizColorModel
@@ -429,7 +428,7 @@ class EventViewViewModel
             try {
                 runCatching {
                     val data = dataManager.getSummaryData(attemptId)
-                    val summary: NewSummary? = Gson().fromJson((data as Response).data, NewSummary::class.java)
+                    val summary: NewSummary? = Gson().fromJson(data.data, NewSummary::class.java)
                     // The fetched attempt is what the attempt history screen lists.
                     summary?.let { previousSummary = it; eventViewState.value = EventViewState(viewPreviousResult = true) }
                 }.onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
@@ -717,18 +716,18 @@ class EventViewViewModel
     override fun getNextQuiz(): Quizzes? {
         // When no quiz is current, the search starts at index 1.
         val position = (currentQuiz?.position ?: 0) + 1
-        subTopicHolder?.quizzes?.let { quiz ->
-            for (i in position until quiz.size) {
-                if (quiz[i].quizStatus != Status.COMPLETED.ordinal && quiz[i].quizStatus != Status.LOCKED.ordinal) {
+        subTopicHolder?.quizzes?.let { quizzes ->
+            for (i in position until quizzes.size) {
+                if (quizzes[i].quizStatus != Status.COMPLETED.ordinal && quizzes[i].quizStatus != Status.LOCKED.ordinal) {
                     onQuizOrEventSummarySelected(i)
-                    return quiz[i]
+                    return quizzes[i]
                 }
             }
 
             for (i in 0 until position) {
-                if (quiz[i].quizStatus != Status.COMPLETED.ordinal && quiz[i].quizStatus != Status.LOCKED.ordinal) {
+                if (quizzes[i].quizStatus != Status.COMPLETED.ordinal && quizzes[i].quizStatus != Status.LOCKED.ordinal) {
                     onQuizOrEventSummarySelected(i)
-                    return quiz[i]
+                    return quizzes[i]
                 }
             }
         }

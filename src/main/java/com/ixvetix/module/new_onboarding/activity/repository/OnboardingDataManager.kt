@@ -37,8 +37,7 @@ class OnboardingDataManager @Inject constructor(val service: OnboardingService, 
         // map it.
         persistence.saveUserDetailsInJson(response.data.toString())
         // A null response data (no user logged in yet) makes Gson return null.
-        val userDetails = Gson().fromJson(response.data, UserDetails::class.java)
-        return userDetails
+        return Gson().fromJson(response.data, UserDetails::class.java)
     }
 
 

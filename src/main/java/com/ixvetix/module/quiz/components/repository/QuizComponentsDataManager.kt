@@ -10,11 +10,9 @@ class QuizComponentsDataManager @Inject constructor(
 ) : QuizComponentsContract.DataManager {
 
     override suspend fun triggerAdsAnalytics(adType: String): Response {
-        var res: Response
         // The token is read from preferences on every call, so a changed child token takes effect
         // without rebuilding this class.
-        service.triggerAdsAnalytics(adType, persistence.getUserToken()).also { res = it }
-        return res
+        return service.triggerAdsAnalytics(adType, persistence.getUserToken())
     }
 
 }

@@ -29,7 +29,6 @@ class QuizTimeAndPreReqRvVM(context: Application) : BaseViewModel(context) {
      * False for both null and empty time text.
      */
     fun durationVisibility():Boolean{
-        val timeReq = this.timeReq
         return !timeReq.isNullOrEmpty()
     }
 

@@ -56,10 +56,9 @@ class SettingsChildReportingFragment : BaseFragment() {
                 // A Toast only appears when loading has finished and isError is set, so a state
                 // that has both flags set shows nothing.
                 if(!state.isLoading && state.isError){
-                    var errMsg = state.errorMessage
                     Toast.makeText(
                         requireActivity(),
-                        errMsg,
+                        state.errorMessage,
                         Toast.LENGTH_SHORT
                     ).show()
                 }
