@@ -30,11 +30,11 @@ class FSHtmlBase64HttpImageGetter(var textView: TextView) : HtmlHttpImageGetter(
             }
             // Only PNG data URIs are decoded here; other image types go to the HTTP path.
             if (source.contains("data:image/png;base64,")) {
-                var inputStream =
+                var base64Data =
                     source.replace("data:image/png;base64,", "") // get rid of the base64 part
                 // Malformed base64 throws IllegalArgumentException, which falls back to the HTTP
                 // getter below.
-                var imageAsBytes = Base64.decode(inputStream, Base64.DEFAULT)
+                var imageAsBytes = Base64.decode(base64Data, Base64.DEFAULT)
                 var btm = BitmapFactory.decodeByteArray(
                     imageAsBytes,
                     0,

@@ -158,19 +158,19 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                                 navController?.navigate(R.id.action_splash_to_world_view)
                             }
                             R.id.frag_nav_world_view -> {
-                                val builder = NavOptions.Builder()
+                                val navOptions = NavOptions.Builder()
                                     .setLaunchSingleTop(true)
                                     .setPopUpTo(R.id.frag_nav_world_view, true).build()
                                 navController?.navigate(
-                                    R.id.action_world_to_world, null, builder
+                                    R.id.action_world_to_world, null, navOptions
                                 )
                             }
                             R.id.frag_nav_region_view -> {
-                                val builder = NavOptions.Builder()
+                                val navOptions = NavOptions.Builder()
                                     .setLaunchSingleTop(true)
                                     .setPopUpTo(R.id.frag_nav_world_view, true).build()
                                 navController?.navigate(
-                                    R.id.action_region_to_world, null, builder
+                                    R.id.action_region_to_world, null, navOptions
                                 )
                             }
                         }
@@ -186,27 +186,27 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                                     navController?.navigate(R.id.action_world_to_region)
                                 }
                                 R.id.frag_nav_region_view -> {
-                                    val builder = NavOptions.Builder()
+                                    val navOptions = NavOptions.Builder()
                                         .setLaunchSingleTop(true)
                                         .setPopUpTo(R.id.frag_nav_region_view, true).build()
                                     navController?.navigate(
-                                        R.id.action_frag_nav_region_view_self, null, builder
+                                        R.id.action_frag_nav_region_view_self, null, navOptions
                                     )
                                 }
                                 R.id.eventViewFragment -> {
-                                    val builder = NavOptions.Builder()
+                                    val navOptions = NavOptions.Builder()
                                         .setLaunchSingleTop(true)
                                         .build()
                                     navController?.navigate(
-                                        R.id.action_frag_nav_event_view_self, null, builder
+                                        R.id.action_frag_nav_event_view_self, null, navOptions
                                     )
                                 }
                                 R.id.frag_nav_area_view -> {
-                                    val builder = NavOptions.Builder()
+                                    val navOptions = NavOptions.Builder()
                                         .setLaunchSingleTop(true)
                                         .build()
                                     navController?.navigate(
-                                        R.id.action_frag_nav_area_view_self, null, builder
+                                        R.id.action_frag_nav_area_view_self, null, navOptions
                                     )
                                 }
                             }

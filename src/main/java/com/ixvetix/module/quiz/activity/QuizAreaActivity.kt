@@ -1059,13 +1059,13 @@ class QuizAreaActivity : BaseActivity() {
 
     private fun setupFeedback(content:String,parent:LinearLayout,isRtl:Boolean){
         val dynamicViewModels: MutableList<DynamicViewCreationModel> = LinkedList()
-        val cntn = removeUnwantedHtmlTags(content)
-        val pair = parseTableFromHtmlTag(cntn)
+        val cleanedContent = removeUnwantedHtmlTags(content)
+        val pair = parseTableFromHtmlTag(cleanedContent)
         // The pattern is non-greedy and spans newlines, so each table is matched separately and
         // replaced by a #TABLE_VIEW# marker in order.
         val pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
-        val matcher = pattern.matcher(cntn)
-        var descText = cntn
+        val matcher = pattern.matcher(cleanedContent)
+        var descText = cleanedContent
         // Replacing each matched table text by the marker also replaces repeated identical tables
         // in the same pass.
         while (matcher.find()) {
@@ -1076,12 +1076,12 @@ class QuizAreaActivity : BaseActivity() {
         val mFinalText = changeBoldToColoredText(descText, this,getSubjectBasedTextColor(mVideoModel.subject))
         // Each line becomes text views; inside a line, the text on each side of every #TABLE_VIEW#
         // marker is separated by the next table, counted across all lines.
-        val match = mFinalText.split(Pattern.compile("\n"))
+        val lines = mFinalText.split(Pattern.compile("\n"))
         var tableIndex = 0
-        match.forEachIndexed { index, s ->
+        lines.forEachIndexed { index, s ->
             val pattern1 = Pattern.compile("#TABLE_VIEW#")
-            val matcherItem = s.split(pattern1)
-            matcherItem.forEachIndexed { index1, s1 ->
+            val pieces = s.split(pattern1)
+            pieces.forEachIndexed { index1, s1 ->
                 val probablyArabic = isProbablyArabic(s1)
                 dynamicViewModels.add(
                     DynamicViewCreationModel(
@@ -1097,7 +1097,7 @@ class QuizAreaActivity : BaseActivity() {
                 )
                 // A table is inserted between pieces, never after the last one; "a#TABLE_VIEW#b"
                 // gives text a, table 0, text b.
-                if (matcherItem.size - 1 != index1) {
+                if (pieces.size - 1 != index1) {
                     dynamicViewModels.add(
                         DynamicViewCreationModel(
                             (tableIndex).toString(),
@@ -1114,7 +1114,7 @@ class QuizAreaActivity : BaseActivity() {
                 }
             }
             // A line break is added between lines but not after the last one.
-            if (match.size - 1 != index) {
+            if (lines.size - 1 != index) {
                 dynamicViewModels.add(
                     DynamicViewCreationModel(
                         "",

@@ -40,7 +40,7 @@ class QuizComponentsFragment : BaseFragment() {
     }
 
     private lateinit var mBinding: FragmentQuizComponentsBinding
-    private val mVideoModel by viewModels<QuizComponentsViewModel>()
+    private val fragmentVM by viewModels<QuizComponentsViewModel>()
     val adRequest = AdRequest.Builder().build()
     private val quizActivityVM by lazy {
         obtainViewModel(
@@ -97,7 +97,7 @@ class QuizComponentsFragment : BaseFragment() {
 
             // Only successful loads are reported; clicks and failures are ignored.
             override fun onAdLoaded() {
-                mVideoModel.triggerAdsAnalytics("bannerAds")
+                fragmentVM.triggerAdsAnalytics("bannerAds")
             }
 
             override fun onAdOpened() {
@@ -107,12 +107,12 @@ class QuizComponentsFragment : BaseFragment() {
 
     override fun bindViewModelsWithViews() {
         mBinding.lifecycleOwner = this
-        mBinding.quizComponentsVM = mVideoModel
+        mBinding.quizComponentsVM = fragmentVM
     }
 
     override fun initViewModelObservers() {
         // A state with close set dismisses the screen the same way as missing content.
-        mVideoModel.state.observe(this) {
+        fragmentVM.state.observe(this) {
             it?.let {
                 if (it.close) {
                     requireActivity().onBackPressed()

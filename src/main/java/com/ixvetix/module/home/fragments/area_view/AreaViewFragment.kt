@@ -265,14 +265,14 @@ class AreaViewFragment : BaseFragment() {
                         // subtopics only show a centred snackbar and do not navigate.
                         courseHolder.setOnClickListener {
                             if(subtopic.status != Constants.ItemStatus.LOCKED.value){
-                                for (selectedCourse in subTopics) {
+                                for (eachSubTopic in subTopics) {
                                     val data = it.getTag()
                                     // The tag is compared only when it is an Int. If several
                                     // subtopics share the same id, each match navigates in turn.
-                                    if (data is Int && selectedCourse.id == data) {
-                                        fragmentVM.prepareSubTopicInDetails(selectedCourse)
-                                        fragmentVM.setEventNumber(it.context.getString(R.string.event_number_x),selectedCourse)
-                                        homeVM.selectedSubTopicDetails = selectedCourse
+                                    if (data is Int && eachSubTopic.id == data) {
+                                        fragmentVM.prepareSubTopicInDetails(eachSubTopic)
+                                        fragmentVM.setEventNumber(it.context.getString(R.string.event_number_x),eachSubTopic)
+                                        homeVM.selectedSubTopicDetails = eachSubTopic
                                         // View states are cleared before navigating, so a stale
                                         // flag does not fire again when this screen becomes
                                         // visible once more.

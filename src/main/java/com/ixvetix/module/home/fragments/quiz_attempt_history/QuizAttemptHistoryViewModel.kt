@@ -84,12 +84,12 @@ class QuizAttemptHistoryViewModel @Inject constructor(val dataManager: QuizAttem
     override fun getState() = viewState
 
     val reviewClickListener = View.OnClickListener {
-        summariesInVM?.let { quizzes ->
-            for (quiz in quizzes) {
+        summariesInVM?.let { summaries ->
+            for (summary in summaries) {
                 // The clicked view's tag must hold the summary id; the last matching summary wins
                 // and each match re-emits the review state.
-                if (quiz.id == it.tag) {
-                    selectedSummary = quiz
+                if (summary.id == it.tag) {
+                    selectedSummary = summary
                     // Each click emits a new state object so observers fire even when the same
                     // summary is clicked twice.
                     viewState.value = QuizAttemptHistoryStates(gotoSummaryScreen = true)

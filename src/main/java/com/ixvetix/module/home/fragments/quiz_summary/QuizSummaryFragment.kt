@@ -225,11 +225,11 @@ class QuizSummaryFragment : BaseFragment() {
         // The lazy "*?" makes each match stop at the nearest closing table tag, so two tables in
         // one text give two matches instead of one running from the first to the last. "(.|\n|\s)"
         // lets a match span line breaks.
-        val feedbackPattern: Matcher =
+        val tableMatcher: Matcher =
             Pattern.compile("(<table)(.|\n|\\s)*?(</table>)").matcher(processedFeedbackData)
-        while (feedbackPattern.find()) {
+        while (tableMatcher.find()) {
 
-            feedbackPattern.group(0)?.let { feedbackGroup ->
+            tableMatcher.group(0)?.let { feedbackGroup ->
 
                 processedFeedbackData =
                     processedFeedbackData.replace(feedbackGroup, "#TABLE_VIEW#")

@@ -7,7 +7,7 @@ import com.ixvetix.model.world.WorldSubjectColorModel
 
 interface WorldViewContract {
   interface ViewModel {
-    fun initialiseWorld(gradeHolderModel: GradeModel)
+    fun initialiseWorld(gradeModel: GradeModel)
     fun getSubjectArtifacts(subject: String): WorldSubjectColorModel
     fun getWorldViewState(): MutableLiveData<WorldViewState>
     fun getGradeHolder(): GradeHolderModel

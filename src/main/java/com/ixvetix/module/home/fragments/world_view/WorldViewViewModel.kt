@@ -57,10 +57,10 @@ class WorldViewViewModel @Inject constructor(
      * image.
      */
     var backgroundImage = MutableLiveData("")
-    override fun initialiseWorld(gameMode: GradeModel) {
-        backgroundMusic = gameMode.backgroundMusicUrl
-        backgroundImage.value = gameMode.backdropImage.large
-        courseList.addAll(gameMode.courses)
+    override fun initialiseWorld(gradeModel: GradeModel) {
+        backgroundMusic = gradeModel.backgroundMusicUrl
+        backgroundImage.value = gradeModel.backdropImage.large
+        courseList.addAll(gradeModel.courses)
 
     }
 

@@ -72,7 +72,7 @@ constructor(
 
             val color = getSubjectBasedTextColor(subject)
 
-            updatedQuestion = changeBoldToColoredText(updatedQuestion, context, color).toString()
+            updatedQuestion = changeBoldToColoredText(updatedQuestion, context, color)
 
             // Splits on the gap markers. For example, "A [[1]] B [[2]] C" gives ["A ", " B ", "
             // C"]. N markers always give N+1 pieces, and an input widget follows every piece

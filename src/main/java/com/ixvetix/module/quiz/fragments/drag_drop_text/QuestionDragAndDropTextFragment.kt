@@ -37,7 +37,7 @@ class QuestionDragAndDropTextFragment : BaseFragment(), DynamicViewCompleteListe
 
     var dynamicViewCreatorQuestion: DynamicViewCreator? = null
 
-    private var resultString = JSONArray()
+    private var answers = JSONArray()
 
     companion object {
         fun getInstance(): QuestionDragAndDropTextFragment = QuestionDragAndDropTextFragment()
@@ -94,7 +94,7 @@ class QuestionDragAndDropTextFragment : BaseFragment(), DynamicViewCompleteListe
                 activityVM.resetViewStates()
                 // Cleared on every submit so answers from an earlier submission are never sent
                 // twice.
-                resultString = JSONArray()
+                answers = JSONArray()
                 //compute user result
                 dynamicViewCreatorQuestion?.selectedValues?.let { items ->
 
@@ -108,7 +108,7 @@ class QuestionDragAndDropTextFragment : BaseFragment(), DynamicViewCompleteListe
                     items.forEach { item ->
                         if (item.viewType == "TextView" && item.style?.isDropTextView == true) {
                             counter++
-                            resultString.put(JSONObject().apply {
+                            answers.put(JSONObject().apply {
                                 put("key", "p$counter")
                                 put("value", fragmentVM.getDroppedText(item.result ?: ""))
                             })
@@ -118,10 +118,10 @@ class QuestionDragAndDropTextFragment : BaseFragment(), DynamicViewCompleteListe
                                 // Table rows are collected only when a question id exists; without
                                 // one nothing could be submitted anyway.
                                 if (fragmentVM.questionId.isNullOrEmpty().not()) {
-                                    val answers = JSONArray(item.result)
-                                    val arrayLength = answers.length()
+                                    val tableAnswers = JSONArray(item.result)
+                                    val arrayLength = tableAnswers.length()
                                     for (index in 0 until arrayLength) {
-                                        val answer = answers.getJSONObject(index)
+                                        val answer = tableAnswers.getJSONObject(index)
                                         val userResponse = answer.getString("value")
                                         val droppedText =
                                             fragmentVM.getDroppedText(userResponse)
@@ -130,7 +130,7 @@ class QuestionDragAndDropTextFragment : BaseFragment(), DynamicViewCompleteListe
                                         if (droppedText.isNotEmpty()) {
                                             answer.put("value", droppedText)
                                         }
-                                        resultString.put(answer)
+                                        answers.put(answer)
                                     }
                                 }
                             } catch (e: JSONException) {
@@ -141,12 +141,12 @@ class QuestionDragAndDropTextFragment : BaseFragment(), DynamicViewCompleteListe
 
                 // Nothing is saved or submitted when no answers were collected or the question id
                 // is missing, which also makes the non-null assertion below hold.
-                if (fragmentVM.questionId.isNullOrEmpty().not() && resultString.length() > 0) {
+                if (fragmentVM.questionId.isNullOrEmpty().not() && answers.length() > 0) {
                     fragmentVM.saveDataLocally(
                         "",
-                        resultString.toString()
+                        answers.toString()
                     )
-                    activityVM.submitAnswer(fragmentVM.questionId!!, resultString.toString())
+                    activityVM.submitAnswer(fragmentVM.questionId!!, answers.toString())
                 }
             }
         }

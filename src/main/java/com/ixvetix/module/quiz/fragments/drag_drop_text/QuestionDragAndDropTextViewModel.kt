@@ -61,17 +61,17 @@ class QuestionDragAndDropTextViewModel @Inject constructor(
 
             // Tables are swapped for a placeholder and rendered separately from the parsed table data
             while (matcher.find()) {
-                val question =
+                val tableHtml =
                     matcher.group(0)
-                questionContent = questionContent.replace(question, "#TABLE_VIEW#")
+                questionContent = questionContent.replace(tableHtml, "#TABLE_VIEW#")
             }
 
             // Counts tables across all sentences and paragraphs, so the Nth table placeholder in
             // reading order takes the Nth parsed table.
             var globalHeaderId = 0
-            val subjectColorHex = getSubjectBasedTextColor(subject)
+            val subjectColorRes = getSubjectBasedTextColor(subject)
             var parsedQuestion = questionContent
-                .changeBoldToColoredText(context, subjectColorHex).replace("\r", "")
+                .changeBoldToColoredText(context, subjectColorRes).replace("\r", "")
             // Each [[n]] marker is a drop slot; "a [[1]] b [[2]] c" splits into three pieces with
             // a slot after each one except the last.
             val splitedSentences = parsedQuestion.split(Pattern.compile("\\[\\[[0-9]*\\]\\]"))

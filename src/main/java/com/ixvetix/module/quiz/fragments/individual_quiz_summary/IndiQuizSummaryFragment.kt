@@ -106,7 +106,7 @@ class IndiQuizSummaryFragment :
                                 }
                                 // The progress bar shown in initialiseViews is hidden only once
                                 // the dynamic views report they are drawn.
-                                val view = object : DynamicViewCompleteListener {
+                                val drawCompleteListener = object : DynamicViewCompleteListener {
                                     override fun onDrawComplete() {
                                         quizAreaVM.makeProgressBarInvisible()
                                     }
@@ -114,7 +114,7 @@ class IndiQuizSummaryFragment :
                                 // Kept in a field so the creator outlives this observer call while
                                 // its drawing completes.
                                 dynamicViewCreator = DynamicViewCreator(
-                                    context, linearLayout, view
+                                    context, linearLayout, drawCompleteListener
                                 )
                                 dynamicViewCreator?.drawCloseQuestions(quizSumarryDataModel.views)
                                 mBinding.llQsQuestionsAndAnswer

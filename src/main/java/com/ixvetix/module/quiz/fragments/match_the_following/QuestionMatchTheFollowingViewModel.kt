@@ -40,7 +40,7 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
     var choicesList: ArrayList<ChoiceOrder> = arrayListOf()
     var stemList: ArrayList<StemOrder> = arrayListOf()
     val questionList: MutableList<BaseViewModel> = mutableListOf()
-    private var resultString: JSONArray = JSONArray()
+    private var answers: JSONArray = JSONArray()
     var questionModel: Question? = null
     var questionId:String? =null
 
@@ -56,7 +56,7 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
             questionId = question.id
 
             var questionString = removeUnwantedHtmlTags(question.questionText)
-            val tableJsonObject = parseTableFromHtmlTag(questionString)
+            val parsedTables = parseTableFromHtmlTag(questionString)
 
             // Replace each HTML table with a placeholder so the text can be split around it
             val pattern = Pattern.compile("(<table)(.|\n|\\s)*?(</table>)")
@@ -91,7 +91,7 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
                     dataToPopulate.add(
                         DynamicViewCreationModel(
                             id = "$index",
-                            textData = Gson().toJson(tableJsonObject.first[index]),
+                            textData = Gson().toJson(parsedTables.first[index]),
                             formattedText = null,
                             style = DynamicViewCreationStyle(
                                 borderTopRowColor = subject
@@ -145,7 +145,7 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
 
     fun getSelectedAnswers(): JSONArray {
         // Rebuilt on every call, so earlier results never carry over.
-        resultString = JSONArray()
+        answers = JSONArray()
         for (item in questionList) {
             if (item is MTFQuestionItemVM) {
                 val selections = item.getSelected()
@@ -165,14 +165,14 @@ class QuestionMatchTheFollowingViewModel @Inject constructor(
                                     stemObject.put("key", stemItem.key)
                                     stemObject.put("value",option.value.toString())
 
-                                    resultString.put(stemObject)
+                                    answers.put(stemObject)
                                 }
                             }
                     }
                 }
             }
         }
-        return resultString
+        return answers
     }
 
     override fun resetViewState() {

@@ -23,7 +23,7 @@ class JustDescriptionViewModel @Inject constructor(val dataManager: JustDescript
         parsedCloseQuestion.clear()
         // Unwanted tags are removed before bold text is coloured in the subject's colour.
         var coloredText = changeBoldToColoredText(removeUnwantedHtmlTags(description), context, getSubjectBasedTextColor(subject))
-        parsedCloseQuestion.add(DynamicViewCreationModel("", coloredText.toString(), null, null, "WebTextView"))
+        parsedCloseQuestion.add(DynamicViewCreationModel("", coloredText, null, null, "WebTextView"))
 
         // Setting showPassage tells the fragment to draw parsedCloseQuestion.
         viewState.value = JustDescriptionStates(  false, false, "", true)

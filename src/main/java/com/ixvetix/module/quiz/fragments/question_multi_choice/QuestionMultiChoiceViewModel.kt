@@ -52,9 +52,9 @@ class QuestionMultiChoiceViewModel @Inject constructor(
             // the first opening tag to the last closing tag.
             val tableRegex = "(<table)(.|\n|\\s)*?(</table>)"
             val tablePattern2 = Pattern.compile(tableRegex)
-            val result2 = tablePattern2.matcher(questionData)
-            while (result2.find()) {
-                val matchData = result2.group(0)!!
+            val matcher = tablePattern2.matcher(questionData)
+            while (matcher.find()) {
+                val matchData = matcher.group(0)!!
                 // Replaces every copy of the matched text, so identical tables become placeholders
                 // in a single pass.
                 questionData = questionData.replace(matchData, "#TABLE_VIEW#")
