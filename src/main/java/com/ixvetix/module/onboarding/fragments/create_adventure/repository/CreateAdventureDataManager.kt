@@ -19,7 +19,7 @@ class CreateAdventureDataManager @Inject constructor(val service: CreateAdventur
         val response = service.createChild(name, lastName, grade, charname, gender, persistence.getUserToken())
         // A missing data object or token field stores an empty string, so a failed create
         // overwrites any earlier child token with "".
-        persistence.saveChildToken(response.data?.asJsonObject?.get("token")?.asString ?: "")
+        persistence.saveChildToken(response.data?.takeIf { it.isJsonObject }?.asJsonObject?.get("token")?.takeIf { it.isJsonPrimitive }?.asString ?: "")
         return response
     }
 
