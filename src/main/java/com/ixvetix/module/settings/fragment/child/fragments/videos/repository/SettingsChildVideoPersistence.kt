@@ -6,7 +6,6 @@ import com.ixvetix.model.common.PrerequisiteData
 import com.ixvetix.module.settings.fragment.child.fragments.videos.SettingsChildVideoContract
 import com.ixvetix.preference.SharedPreference
 import com.ixvetix.utils.Constants
-import com.google.gson.Gson
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -23,14 +22,11 @@ class SettingsChildVideoPersistence @Inject constructor(@ApplicationContext var 
     override val prerequisiteData: PrerequisiteData
         get() = when (sharedPreference.langPref) {
             Locale.FRANCE -> {
-                // Gson returns null for null or empty JSON, so an unset preference falls back
-                // to the default data.
-                Gson().fromJson(sharedPreference.prerequisiteDataFr, PrerequisiteData::class.java)
-                    ?: Constants.Defaults.DEFAULT_PREREQUISITEDATA
+                // An unset preference falls back to the default data.
+                PrerequisiteData.getPrerequisiteData(sharedPreference.prerequisiteDataFr)
             }
             Constants.CustomLocale.ARAB -> {
-                Gson().fromJson(sharedPreference.prerequisiteDataAr, PrerequisiteData::class.java)
-                    ?: Constants.Defaults.DEFAULT_PREREQUISITEDATA
+                PrerequisiteData.getPrerequisiteData(sharedPreference.prerequisiteDataAr)
             }
             else -> {
                 Constants.Defaults.DEFAULT_PREREQUISITEDATA
