@@ -36,6 +36,7 @@ import com.ixvetix.module.new_onboarding.activity.OnboardingActivity
 import com.ixvetix.module.web_view.FSWebViewActivity
 import com.ixvetix.utils.BackgroundMusicService
 import com.ixvetix.utils.Constants
+import com.ixvetix.utils.referralCodeOf
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -315,7 +316,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                     showDoublingDialog()
                 } else if (viewState.showReferralBonusDialogConsumed) {
                     if (deeplink != null && deeplink!!.contains("referralCode")) {
-                        val referralCode = Uri.parse(deeplink).getQueryParameter("referralCode") ?: ""
+                        val referralCode = referralCodeOf(deeplink!!)
                         mViewModel.dataManager.persistence.setDeeplink(null)
                         if (!mViewModel.dataManager.persistence.getReferralRewarVisiblity() && referralCode.isNotEmpty()) {
                             showReferralDialog = 2
@@ -323,7 +324,7 @@ class HomeActivity : BaseActivity(), HomeContract.View {
                     }
                 } else if (viewState.showReferralBonusDialog) {
                     if (deeplink != null && deeplink!!.contains("referralCode")) {
-                        val referralCode = Uri.parse(deeplink).getQueryParameter("referralCode") ?: ""
+                        val referralCode = referralCodeOf(deeplink!!)
                         mViewModel.dataManager.persistence.setDeeplink(null)
                         if (!mViewModel.dataManager.persistence.getReferralRewarVisiblity() && referralCode.isNotEmpty()) {
                             showReferralDialog = 1

@@ -10,11 +10,10 @@ import com.ixvetix.model.request.CreateChildV2RequestModel
 import com.ixvetix.model.user.UserDetails
 import com.ixvetix.module.new_onboarding.activity.repository.OnboardingDataManager
 import com.ixvetix.utils.Config
+import com.ixvetix.utils.referralCodeOf
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import java.io.IOException
-import java.net.URI
-import java.net.URISyntaxException
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -72,14 +71,7 @@ class OnboardingViewModel @Inject constructor(
 
         // If deeplink contains the referral code, extract it
         if (deeplink != null && deeplink.contains("referralCode")) {
-            // Extract query portion
-            val query = try { URI(deeplink).query } catch (e: URISyntaxException) { null }
-            // Take the value of the "referralCode" parameter
-            val referralArray = query?.split("&")?.map { it.split("=", limit = 2) }
-            // A missing parameter, a parameter without "=", or a deeplink that is not a valid URI
-            // yields an empty value.
-            val referralValue = referralArray
-                ?.firstOrNull { it.size == 2 && it[0] == "referralCode" }?.get(1) ?: ""
+            val referralValue = referralCodeOf(deeplink)
             // An empty value leaves referralCode at its previous value, "" by default.
             if (referralValue.isNotEmpty()) {
                 referralCode = referralValue

@@ -3,6 +3,7 @@ package com.ixvetix.module.new_onboarding.charcter_creation.repository
 import com.ixvetix.model.response.Response
 import com.ixvetix.module.new_onboarding.charcter_creation.CharacterCreationContract
 import javax.inject.Inject
+import com.ixvetix.utils.stringField
 
 class CharacterCreationDataManager @Inject constructor(
     val service: CharacterCreationService,
@@ -38,7 +39,7 @@ class CharacterCreationDataManager @Inject constructor(
         )
         // The child token is read from the "token" field of the response data; a missing field or
         // non-object data gives null.
-        var childToken = response.data?.takeIf { it.isJsonObject }?.asJsonObject?.get("token")?.takeIf { it.isJsonPrimitive }?.asString
+        var childToken = response.data.stringField("token")
 
         // Saved before the token check, so the stored details become an empty string when the
         // response has no data.

@@ -3,6 +3,7 @@ package com.ixvetix.module.onboarding.fragments.create_adventure.repository
 import com.ixvetix.model.response.Response
 import com.ixvetix.module.onboarding.fragments.create_adventure.CreateAdventureContract
 import javax.inject.Inject
+import com.ixvetix.utils.stringField
 
 /**
  * Reads the user token from persistence for each call and passes it to the service, so callers
@@ -19,7 +20,7 @@ class CreateAdventureDataManager @Inject constructor(val service: CreateAdventur
         val response = service.createChild(name, lastName, grade, charname, gender, persistence.getUserToken())
         // A missing data object or token field stores an empty string, so a failed create
         // overwrites any earlier child token with "".
-        persistence.saveChildToken(response.data?.takeIf { it.isJsonObject }?.asJsonObject?.get("token")?.takeIf { it.isJsonPrimitive }?.asString ?: "")
+        persistence.saveChildToken(response.data.stringField("token") ?: "")
         return response
     }
 
