@@ -79,7 +79,6 @@ class TransferCoinsViewModel @Inject constructor(
     }
 
     private fun setupTabLayout(coinsTransaction: CoinsTransaction) {
-        progressbarVisibility.value = View.GONE
         // Cleared first so that repeated loads, such as the one after a redeem, do not append
         // duplicates.
         receivedTransaction.clear()
