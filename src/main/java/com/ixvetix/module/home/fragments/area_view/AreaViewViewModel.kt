@@ -119,7 +119,7 @@ class AreaViewViewModel @Inject constructor(
                     titleColor = "#3B006D",
                     shortDescBg = R.drawable.tp_math_sd,
                     shortDescTitleColor = "#EFB7FF",
-                    cardBg = R.drawable.area_french_card, //Background
+                    cardBg = R.drawable.area_math_card, //Background
                     eventBG = R.drawable.flag_math,
                     proceedButton = R.drawable.ic_button_purple_vec,
                     tagArrowDrawable = R.drawable.little_arrow_l_m
@@ -158,7 +158,7 @@ class AreaViewViewModel @Inject constructor(
                     titleColor = "#0C2D5E",
                     shortDescBg = R.drawable.tp_french_sd,
                     shortDescTitleColor = "#C1E9FF",
-                    cardBg = R.drawable.area_math_card, //Background
+                    cardBg = R.drawable.area_french_card, //Background
                     eventBG = R.drawable.flag_french,
                     proceedButton = R.drawable.ic_button_blue_vec,
                     tagArrowDrawable = R.drawable.little_arrow_l_f

@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The events of a topic, eight to a page, paging back and forth, and opening one. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,8 @@ class AreaViewFragmentTest {
         world.tap(R.id.ll_holder, 0, R.id.frag_nav_region_view, R.id.ll_region_holder)
         world.tap(R.id.ll_region_holder, 0, R.id.frag_nav_area_view, R.id.csl_av_holder)
         assertEquals(8, world.views(R.id.csl_av_holder).size)
+        // The first course is the math one: its card is the math card.
+        assertEquals(R.drawable.area_math_card, shadowOf(world.activity.findViewById<View>(R.id.av_card_details_holder).background).createdFromResId)
 
         world.activity.findViewById<View>(R.id.bt_av_next).performClick()
         waitUntil { world.shown(R.id.bt_av_previous) && world.shown(R.id.bt_av_next) && world.views(R.id.csl_av_holder).size == 8 }
