@@ -48,7 +48,7 @@ class StoreViewModel @Inject constructor(
                 // HttpException branches below only see errors raised outside it.
                 runCatching {
                     val response = dataManager.buyPack(buyPack = buyPack)
-                    // Hidden only after a successful call; on failure the bar stays visible.
+                    // Hidden once the call answers; a failed call hides it in onFailure.
                     progressBarVisibility.value = View.GONE
 
                     response.data?.let {
@@ -60,6 +60,7 @@ class StoreViewModel @Inject constructor(
                     }
 
                 }.onFailure {
+                    progressBarVisibility.value = View.GONE
                     FirebaseCrashlytics.getInstance().recordException(it)
                 }
             } catch (e: IOException) {
@@ -76,20 +77,21 @@ class StoreViewModel @Inject constructor(
             try {
                 runCatching {
                     val response = dataManager.getStoreData()
+                    progressBarVisibility.value = View.GONE
 
                     response.data?.let {
                         if (it.isJsonNull) {
-                            // On a JSON null body this returns before hiding the progress bar, so
-                            // it stays visible.
+                            viewState.value = StoreStates(isError = true, errorMessage = response.error?.errorMessage ?: "")
                             return@launch
                         }
 
                         // storeData setter also pushes the parsed value to storeDataLiveData, so
                         // observers update here.
                         storeDataHolder.storeData = Gson().fromJson(it, StoreData::class.java)
-                        progressBarVisibility.value = View.GONE
                     }
                 }.onFailure {
+                    progressBarVisibility.value = View.GONE
+                    viewState.value = StoreStates(isError = true, errorMessage = it.message.orEmpty())
                     FirebaseCrashlytics.getInstance().recordException(it)
                 }
             } catch (e: IOException) {

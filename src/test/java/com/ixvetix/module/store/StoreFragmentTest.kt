@@ -4,7 +4,9 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.gms.ads.AdsStandIn
 import com.google.gson.JsonObject
+import androidx.databinding.DataBindingUtil
 import com.ixvetix.R
+import com.ixvetix.databinding.FragmentStoreBinding
 import com.ixvetix.ServerRule
 import com.ixvetix.Session
 import com.ixvetix.module.home.extras.callServer
@@ -66,5 +68,14 @@ class StoreFragmentTest {
         assertEquals("20 " + app.getString(R.string.hints), row(R.id.hints))
         assertEquals("20 " + app.getString(R.string.explanations), row(R.id.explanations))
         waitUntil { store.findViewById<TextView>(R.id.tv_coins).text.toString() == "30" }
+    }
+
+    @Test
+    fun storeThatCannotReachTheServerHidesItsProgressBar() {
+        Session.signInChild(app)
+        serverRule.server.stop()
+        val store = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
+        val storeVM = DataBindingUtil.findBinding<FragmentStoreBinding>(store.findViewById(R.id.recyclerview))!!.storeVM!!
+        waitUntil { storeVM.progressBarVisibility.value == View.GONE }
     }
 }
