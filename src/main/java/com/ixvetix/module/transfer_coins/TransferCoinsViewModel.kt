@@ -151,7 +151,7 @@ class TransferCoinsViewModel @Inject constructor(
                         return@launch
                     }
                     // getString throws if "refno" is absent; the Throwable branch catches that, so
-                    // state is not updated and referenceNumber keeps its old value.
+                    // an error state is shown and referenceNumber keeps its old value.
                     referenceNumber = JSONObject(json.toString()).getString("refno")
                     state.value = TransferCoinsStates(generateLink = true)
                 } ?: kotlin.run {
@@ -162,12 +162,15 @@ class TransferCoinsViewModel @Inject constructor(
                 }
             } catch (exception: IOException) {
                 progressbarVisibility.value = View.GONE
+                state.value = TransferCoinsStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                 FirebaseCrashlytics.getInstance().recordException(exception)
             } catch (exception: HttpException) {
                 progressbarVisibility.value = View.GONE
+                state.value = TransferCoinsStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                 FirebaseCrashlytics.getInstance().recordException(exception)
             } catch (exception: Throwable) {
                 progressbarVisibility.value = View.GONE
+                state.value = TransferCoinsStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                 FirebaseCrashlytics.getInstance().recordException(exception)
             }
         }
@@ -207,12 +210,15 @@ class TransferCoinsViewModel @Inject constructor(
                 }
             } catch (exception: IOException) {
                 progressbarVisibility.value = View.GONE
+                state.value = TransferCoinsStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                 FirebaseCrashlytics.getInstance().recordException(exception)
             } catch (exception: HttpException) {
                 progressbarVisibility.value = View.GONE
+                state.value = TransferCoinsStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                 FirebaseCrashlytics.getInstance().recordException(exception)
             } catch (exception: Throwable) {
                 progressbarVisibility.value = View.GONE
+                state.value = TransferCoinsStates(isError = true, errorMessage = context.getString(R.string.something_went_wrong))
                 FirebaseCrashlytics.getInstance().recordException(exception)
             }
         }

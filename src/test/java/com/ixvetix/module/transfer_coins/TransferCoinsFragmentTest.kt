@@ -122,4 +122,23 @@ class TransferCoinsFragmentTest {
         tab(home, 1)
         waitUntil { transactions(home).isEmpty() && home.shown(R.id.tv_no_transaction).isNotEmpty() }
     }
+
+    @Test
+    fun sendAndRedeemThatCannotReachTheServerSaySo() {
+        val home = launchHome(Session.signInChild(app))
+        openTransfers(home)
+        home.shown(R.id.floatingActionButton)[0].performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_coins).setText("30")
+        dialog.findViewById<CheckBox>(R.id.cb_user_concent).isChecked = true
+        serverRule.server.stop()
+        dialog.findViewById<View>(R.id.bt_send).performClick()
+        waitUntil { !dialog.isShowing }
+        assertEquals(app.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast())
+
+        // The redeem of a link's coins, as the link opens the transfers.
+        ShadowToast.reset()
+        DataBindingUtil.findBinding<FragmentTransferCoinsBinding>(home.shown(R.id.tl_transaction)[0])!!.transferCoinsVM!!.getCoins("0", "ABC")
+        waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.something_went_wrong) }
+    }
 }
