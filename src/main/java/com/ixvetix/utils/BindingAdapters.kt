@@ -135,13 +135,13 @@ fun setImageSrcFromUrl(view: ImageView, url: String?) {
     requireAll = false
 )
 fun loadImage(
-    imageView: ImageView, url: String,
+    imageView: ImageView, url: String?,
     listener: RequestListener<Drawable>?,
     drawable: Drawable?
 ) {
-    // Without a fallback drawable the image loads directly. With a fallback, or an empty URL, the
-    // drawable serves as both placeholder and error image.
-    if (url.isNotEmpty() && drawable == null) {
+    // Without a fallback drawable the image loads directly. With a fallback, or an empty or null
+    // URL, the drawable serves as both placeholder and error image.
+    if (!url.isNullOrEmpty() && drawable == null) {
         Glide.with(imageView.context).load(url).listener(listener).into(imageView)
 
     } else {
