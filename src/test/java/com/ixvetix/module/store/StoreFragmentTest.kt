@@ -2,13 +2,13 @@ package com.ixvetix.module.store
 
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.google.android.gms.ads.AdsStandIn
 import com.google.gson.JsonObject
-import androidx.databinding.DataBindingUtil
 import com.ixvetix.R
-import com.ixvetix.databinding.FragmentStoreBinding
 import com.ixvetix.ServerRule
 import com.ixvetix.Session
+import com.ixvetix.databinding.FragmentStoreBinding
 import com.ixvetix.module.home.extras.callServer
 import com.ixvetix.module.home.extras.launchHome
 import com.ixvetix.module.home.extras.menu

@@ -1,5 +1,6 @@
 package com.ixvetix.module.transfer_coins
 
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
@@ -47,6 +48,22 @@ class TransferCoinsFragmentTest {
         waitUntil { home.destination == R.id.transferCoinsFragment && home.shown(R.id.floatingActionButton).isNotEmpty() }
     }
 
+    /** Opens the transfers and their send dialog. */
+    private fun openSendDialog(home: HomeActivity): Dialog {
+        openTransfers(home)
+        home.shown(R.id.floatingActionButton)[0].performClick()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Asks to send [coins], with the consent given. */
+    private fun Dialog.askToSend(coins: String) {
+        findViewById<EditText>(R.id.et_coins).setText(coins)
+        findViewById<CheckBox>(R.id.cb_user_concent).isChecked = true
+    }
+
+    private fun transfersVM(home: HomeActivity) =
+        DataBindingUtil.findBinding<FragmentTransferCoinsBinding>(home.shown(R.id.tl_transaction)[0])!!.transferCoinsVM!!
+
     private fun tab(home: HomeActivity, position: Int) = (home.shown(R.id.tl_transaction)[0] as TabLayout).getTabAt(position)!!.select()
 
     private fun transactions(home: HomeActivity) = home.shown(R.id.tv_amount).drop(1).map { (it as TextView).text.toString() }
@@ -54,12 +71,9 @@ class TransferCoinsFragmentTest {
     @Test
     fun sendCreatesALinkAndSharesIt() {
         val home = launchHome(Session.signInChild(app))
-        openTransfers(home)
-        home.shown(R.id.floatingActionButton)[0].performClick()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = openSendDialog(home)
         assertEquals("250", dialog.findViewById<TextView>(R.id.tv_current_balance).text.toString())
-        dialog.findViewById<EditText>(R.id.et_coins).setText("30")
-        dialog.findViewById<CheckBox>(R.id.cb_user_concent).isChecked = true
+        dialog.askToSend("30")
         dialog.findViewById<View>(R.id.bt_send).performClick()
 
         waitUntil { !dialog.isShowing }
@@ -72,9 +86,7 @@ class TransferCoinsFragmentTest {
     @Test
     fun sendRefusesMoreThanTheWalletAndAsksForConsent() {
         val home = launchHome(Session.signInChild(app))
-        openTransfers(home)
-        home.shown(R.id.floatingActionButton)[0].performClick()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = openSendDialog(home)
         dialog.findViewById<EditText>(R.id.et_coins).setText("251")
         dialog.findViewById<View>(R.id.bt_send).performClick()
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.tv_not_enough_coins).visibility)
@@ -96,7 +108,7 @@ class TransferCoinsFragmentTest {
 
         waitUntil { ShadowToast.getTextOfLatestToast() == "40 pièces reçues de Yasmine" }
         // The history reloads after the redeem (and shows its first tab again).
-        val transfers = DataBindingUtil.findBinding<FragmentTransferCoinsBinding>(home.shown(R.id.tl_transaction)[0])!!.transferCoinsVM!!
+        val transfers = transfersVM(home)
         waitUntil { transfers.progressbarVisibility.value == View.GONE }
         tab(home, 1)
         waitUntil { transactions(home) == listOf("40") }
@@ -126,11 +138,8 @@ class TransferCoinsFragmentTest {
     @Test
     fun sendAndRedeemThatCannotReachTheServerSaySo() {
         val home = launchHome(Session.signInChild(app))
-        openTransfers(home)
-        home.shown(R.id.floatingActionButton)[0].performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.et_coins).setText("30")
-        dialog.findViewById<CheckBox>(R.id.cb_user_concent).isChecked = true
+        val dialog = openSendDialog(home)
+        dialog.askToSend("30")
         serverRule.server.stop()
         dialog.findViewById<View>(R.id.bt_send).performClick()
         waitUntil { !dialog.isShowing }
@@ -138,7 +147,7 @@ class TransferCoinsFragmentTest {
 
         // The redeem of a link's coins, as the link opens the transfers.
         ShadowToast.reset()
-        DataBindingUtil.findBinding<FragmentTransferCoinsBinding>(home.shown(R.id.tl_transaction)[0])!!.transferCoinsVM!!.getCoins("0", "ABC")
+        transfersVM(home).getCoins("0", "ABC")
         waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.something_went_wrong) }
     }
 }
